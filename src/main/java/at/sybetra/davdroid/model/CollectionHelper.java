@@ -1,0 +1,5 @@
+package at.sybetra.davdroid.model;
+
+public class CollectionHelper {
+
+}

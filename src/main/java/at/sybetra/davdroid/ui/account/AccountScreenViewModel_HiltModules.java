@@ -1,0 +1,26 @@
+package at.sybetra.davdroid.ui.account;
+
+public final class AccountScreenViewModel_HiltModules {
+  private AccountScreenViewModel_HiltModules() {
+  }
+
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Never called. It only declares that the Factory binding is contributed.
+     */
+    public abstract Object bind(AccountScreenViewModel.Factory factory);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      // Always true; callers get no other value.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package at.sybetra.davdroid.ui.account;
+
+/**
+ * The key string must equal the view model's fully qualified class name. Renaming requires
+ * updating it.
+ */
+public final class CreateCalendarViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+  // keeps a reference to the view model type
+  static CreateCalendarViewModel keepFieldType;
+
+  /**
+   * A string key which uniquely identifies the class CreateCalendarViewModel.
+   */
+  public static String lazyClassKeyName = "at.sybetra.davdroid.ui.account.CreateCalendarViewModel";
+}

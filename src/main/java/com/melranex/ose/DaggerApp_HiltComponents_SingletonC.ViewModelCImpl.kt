@@ -1,0 +1,210 @@
+package com.melranex.ose
+
+import android.content.Context
+
+import androidx.work.Configuration
+
+import at.sybetra.davdroid.accounts.AndroidAccountManager
+import at.sybetra.davdroid.db.AppDatabase
+import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.resource.local.LocalAddressBookStore
+import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
+
+import io.ktor.events.Events
+
+import java.util.logging.Logger
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+import okhttp3.Dispatcher
+import okhttp3.Request
+
+/**
+ * Holds one provider per view-model-scope binding. Ids 0 to 13 are stored bare, so each get()
+ * makes a fresh instance. Ids 14 to 30 are wrapped in SingleCheck, so each of those is built at
+ * most once per instance of this class and then reused.
+ */
+class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
+  singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
+  impl: `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
+) : HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+  @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
+
+  @JvmField val aboutViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val addWebdavMountViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val appSettingsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val modelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val batteryOptimizationsPageViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val introViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val modelProvider2: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val modelProvider3: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val permissionsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val preconfiguredSettingsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val pushSettingsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val tasksViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val webdavMountsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  @JvmField val wifiPermissionsViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+
+  /**
+   * The factoryProvider numbers do not follow id order: factoryProvider2 is id 17,
+   * factoryProvider3 is id 15, factoryProvider13 is id 28 and factoryProvider14 is id 27. Check
+   * the id passed in init, not the field name, before changing a case in SwitchingProvider.get().
+   */
+  @JvmField val factoryProvider: Provider<Any>
+
+  @JvmField val oAuthIntegrationProvider: Provider<Any>
+
+  @JvmField val factoryProvider2: Provider<Any>
+
+  @JvmField val factoryProvider3: Provider<Any>
+
+  @JvmField val factoryProvider4: Provider<Any>
+
+  @JvmField val factoryProvider5: Provider<Any>
+
+  @JvmField val factoryProvider6: Provider<Any>
+
+  @JvmField val factoryProvider7: Provider<Any>
+
+  @JvmField val factoryProvider8: Provider<Any>
+
+  @JvmField val factoryProvider9: Provider<Any>
+
+  @JvmField val factoryProvider10: Provider<Any>
+
+  @JvmField val factoryProvider11: Provider<Any>
+
+  @JvmField val factoryProvider12: Provider<Any>
+
+  @JvmField val factoryProvider13: Provider<Any>
+
+  @JvmField val factoryProvider14: Provider<Any>
+
+  @JvmField val factoryProvider15: Provider<Any>
+
+  @JvmField val factoryProvider16: Provider<Any>
+
+  init{
+    this.singletonCImpl=singletonCImpl
+    // Each SwitchingProvider only stores its arguments, and nothing is built until get(). Handing
+    // out this before init ends therefore holds only while no get() runs during construction,
+    // because later fields would still be unassigned.
+    this.aboutViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,0)
+    this.addWebdavMountViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,1)
+    this.appSettingsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,2)
+    this.modelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,3)
+    this.batteryOptimizationsPageViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,4)
+    this.introViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,5)
+    this.modelProvider2=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,6)
+    this.modelProvider3=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,7)
+    this.permissionsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,8)
+    this.preconfiguredSettingsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,9)
+    this.pushSettingsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,10)
+    this.tasksViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,11)
+    this.webdavMountsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,12)
+    this.wifiPermissionsViewModelProvider=`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,13)
+    // SingleCheck keeps the first result of the wrapped provider and returns it afterwards. It
+    // takes no lock, so concurrent first calls may each build an object before one result is kept.
+    this.factoryProvider=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,14))
+    // Id 16 is assigned before id 15 (factoryProvider3 below). The order of these assignments does
+    // not change which object each field yields.
+    this.oAuthIntegrationProvider=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,16))
+    this.factoryProvider2=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,17))
+    this.factoryProvider3=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,15))
+    this.factoryProvider4=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,18))
+    this.factoryProvider5=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,19))
+    this.factoryProvider6=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,20))
+    this.factoryProvider7=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,21))
+    this.factoryProvider8=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,22))
+    this.factoryProvider9=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,23))
+    this.factoryProvider10=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,24))
+    this.factoryProvider11=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,25))
+    this.factoryProvider12=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,26))
+    this.factoryProvider13=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,28))
+    this.factoryProvider14=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,27))
+    this.factoryProvider15=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,29))
+    this.factoryProvider16=SingleCheck.provider(
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,30))
+  }
+
+  // Builds the local changes counter from lazily resolved stores
+  fun localChangesCounter(): Request.Builder {
+    val singletonCImpl=this.singletonCImpl
+    val dispatcher: CoroutineDispatcher=LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+    // DoubleCheck.lazy defers each store until its first get() and then keeps returning that same
+    // instance, with locking on first use. The dispatcher and logger are instead fetched
+    // immediately.
+    val addressBookStore=DoubleCheck.lazy(singletonCImpl.localAddressBookStoreProvider)
+    val calendarStore=DoubleCheck.lazy(singletonCImpl.localCalendarStoreProvider)
+    val logger=Logger.getGlobal()!!
+    val tasksAppManager=DoubleCheck.lazy(singletonCImpl.tasksAppManagerProvider)
+    // A new builder is created on every call, so nothing built here is shared between callers.
+    val builder=Request.Builder()
+    builder.url=dispatcher
+    builder.method=addressBookStore
+    builder.headers=calendarStore
+    builder.body=logger
+    builder.tags=tasksAppManager
+    return builder
+  }
+
+  /**
+   * Unlike localChangesCounter, every dependency here is resolved immediately through get(), so
+   * all four providers are invoked on each call.
+   */
+  fun syncPendingProvider(): Dispatcher {
+    val singletonCImpl=this.singletonCImpl
+    return Dispatcher(singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager,
+        singletonCImpl.applicationContextModule.`this$0` as Context,
+        singletonCImpl.localAddressBookStoreProvider.get() as LocalAddressBookStore,
+        singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration)
+  }
+
+  /**
+   * Builds a new Configuration on every call and wraps the result of httpClientBuilder() in a new
+   * Events each time. Callers that need one shared repository must keep the returned object
+   * themselves.
+   */
+  fun webDavMountRepository(): Configuration {
+    val singletonCImpl=this.singletonCImpl
+    return Configuration(singletonCImpl.applicationContextModule.`this$0` as Context,
+        singletonCImpl.appDatabaseProvider.get() as AppDatabase,
+        LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+        Events(singletonCImpl.httpClientBuilder()))
+  }
+}

@@ -1,0 +1,36 @@
+package com.melranex.ose
+
+import android.content.Context
+
+import at.sybetra.davdroid.accounts.AccountId
+import at.sybetra.davdroid.repository.AccountRepository
+import at.sybetra.davdroid.settings.SettingsManager
+import at.sybetra.davdroid.sync.SyncNotificationManager
+import at.sybetra.davdroid.sync.SyncNotificationManager.Factory
+import at.sybetra.davdroid.ui.NotificationRegistry
+
+import java.util.logging.Logger
+
+import okio.Path.Companion
+
+public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$18`(
+  @JvmField
+  public val switchingProvider: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`) : Factory {
+  /**
+   * Each call builds a new manager in which only the account id differs. The other arguments are
+   * singletons fetched through their providers.
+   */
+  public override fun create(id: AccountId): SyncNotificationManager {
+    val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` = switchingProvider.singletonCImpl
+    // Providers return untyped values, so each one is cast. A binding of the wrong type fails here
+    // with a ClassCastException.
+    val repository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
+    // The context comes from the application context module, not from any activity.
+    val context = singletonCImpl.applicationContextModule.`this$0` as Context
+    val loggerModule: Companion = singletonCImpl.loggerModule
+    val global: Logger = Logger.getGlobal()
+    val registry = singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry
+    val manager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
+    return SyncNotificationManager(id, repository, context, global, registry, manager)
+  }
+}

@@ -1,0 +1,8 @@
+package com.melranex.ose
+
+/**
+ * Holds only the singleton-scope switching provider and declares no factory method.
+ */
+class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$6`(
+  @JvmField val provider: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
+)

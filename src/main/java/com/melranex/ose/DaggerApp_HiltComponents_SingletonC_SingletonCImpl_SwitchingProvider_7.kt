@@ -1,0 +1,33 @@
+package com.melranex.ose
+
+import android.content.Context
+
+import at.sybetra.davdroid.accounts.AndroidAccountManager
+import at.sybetra.davdroid.db.AppDatabase
+import at.sybetra.davdroid.repository.AccountRepository
+import at.sybetra.davdroid.resource.local.LocalTaskListStore
+import at.sybetra.synctools.storage.TaskProvider.ProviderName
+
+import java.util.logging.Logger
+
+import okio.Path.Companion
+
+class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(
+  @JvmField val provider: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
+) {
+  /**
+   * Builds a new LocalTaskListStore for the given provider name on every call. All other
+   * dependencies come from the singleton graph.
+   */
+  fun create(name: ProviderName): LocalTaskListStore {
+    val singletonCImpl = provider.singletonCImpl
+    val loggerModule: Companion = singletonCImpl.loggerModule
+    // Arguments are positional, so keep this order in step with LocalTaskListStore's constructor.
+    return LocalTaskListStore(name, (singletonCImpl.accountRepositoryProvider.get() as
+        AccountRepository), singletonCImpl.accountSettingsFactory(),
+      (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
+      (singletonCImpl.applicationContextModule.applicationContext as Context),
+      (singletonCImpl.appDatabaseProvider.get() as AppDatabase),
+      Logger.getGlobal())
+  }
+}

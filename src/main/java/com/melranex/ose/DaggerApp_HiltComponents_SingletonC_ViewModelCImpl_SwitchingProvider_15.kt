@@ -1,0 +1,8 @@
+package com.melranex.ose
+
+/**
+ * Holds only the view-model-scope switching provider and declares no members.
+ */
+class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$15`(
+  @JvmField val provider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
+)
