@@ -1,15 +1,14 @@
 package org.symevik.android.connector.data
 
-import coil3.decode.ImageSourceKt
 
 public sealed class ResolvedDistributor {
 
-    public data class Found(val packageName: String) : ImageSourceKt(0)
+    public data class Found(val packageName: String) : ResolvedDistributor()
 
     /**
      * Has no equals, so OTHER_INSTANCE and INSTANCE never compare equal.
      */
-    public class ToSelect : ImageSourceKt(0) {
+    public class ToSelect : ResolvedDistributor() {
 
         companion object {
             @JvmField
