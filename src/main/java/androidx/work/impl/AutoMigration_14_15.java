@@ -16,7 +16,7 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 import org.slf4j.MDC;
 
 /**
- * classId 0 migrates WorkSpec rows; any other value converts collection time zones.
+ * classId 0 migrates WorkSpec rows; the time zone step of other values is in the app's AutoMigration16.
  */
 public final class AutoMigration_14_15 implements AutoMigrationSpec {
     public final byte classId;
@@ -66,31 +66,6 @@ public final class AutoMigration_14_15 implements AutoMigrationSpec {
                     } else {
                         _UtilJvmKt$$ExternalSyntheticLambda0.m$1("Empty values");
                     }
-                    return;
-                }
-                default: {
-                    // Rows with a null timezoneId are skipped; the others are rewritten to the id
-                    // derived from their definition.
-                    Cursor cursor = db.query("SELECT id, timezoneId FROM collection");
-                    try {
-                        while (cursor.moveToNext()) {
-                            long l = cursor.getLong(0);
-                            String timezoneDef = cursor.getString(1);
-                            if (timezoneDef == null) {
-                                continue;
-                            }
-                            db.execSQL("UPDATE collection SET timezoneId=? WHERE id=?", new Object[]{StringsKt__IndentKt.timezoneDefToTzId(timezoneDef), Long.valueOf(l)});
-                        }
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            // On failure the cursor is closed with the original throwable, which
-                            // still propagates.
-                            CloseableKt.closeFinally(cursor, th);
-                        }
-                    }
-                    cursor.close();
                     return;
                 }
             }

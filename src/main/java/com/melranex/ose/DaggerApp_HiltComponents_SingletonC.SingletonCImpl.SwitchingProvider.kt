@@ -2,21 +2,19 @@ package com.melranex.ose
 
 import android.accounts.AccountManager
 import android.content.Context
-import androidx.activity.`OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0`
-import androidx.appcompat.widget.`Toolbar$3`
-import androidx.paging.SingleRunner
 import androidx.room.Room
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.work.impl.AutoMigration_14_15
-import androidx.work.impl.AutoMigration_19_20
 import at.sybetra.cert4android.CustomCertManager
 import at.sybetra.cert4android.CustomCertStore
 import at.sybetra.davdroid.ProductIds
+import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.accounts.AndroidAccountRemover
 import at.sybetra.davdroid.db.AppDatabase
-import at.sybetra.davdroid.db.`AppDatabase$AppDatabaseModule$appDatabase$2`
+import at.sybetra.davdroid.db.AppDatabaseCallback
 import at.sybetra.davdroid.db.migration.AutoMigration12
+import at.sybetra.davdroid.db.migration.AutoMigration16
+import at.sybetra.davdroid.db.migration.AutoMigration18
 import at.sybetra.davdroid.db.migration.Migration2
 import at.sybetra.davdroid.db.migration.Migration3
 import at.sybetra.davdroid.db.migration.Migration4
@@ -26,6 +24,7 @@ import at.sybetra.davdroid.db.migration.Migration7
 import at.sybetra.davdroid.db.migration.Migration8
 import at.sybetra.davdroid.db.migration.Migration9
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.log.DebugDirectory
 import at.sybetra.davdroid.log.LogFileHandler
 import at.sybetra.davdroid.log.LogManager
 import at.sybetra.davdroid.network.ConnectionSecurityManager
@@ -33,7 +32,10 @@ import at.sybetra.davdroid.push.PushNotificationManager
 import at.sybetra.davdroid.push.PushRegistrationManager
 import at.sybetra.davdroid.repository.AccountRepository
 import at.sybetra.davdroid.repository.DavCollectionRepository
+import at.sybetra.davdroid.repository.DbAccountRepository
 import at.sybetra.davdroid.repository.LegacyAccountRepository
+import at.sybetra.davdroid.repository.PreferenceRepository
+import at.sybetra.davdroid.repository.PrincipalRepository
 import at.sybetra.davdroid.resource.local.AddressBookAccountManager
 import at.sybetra.davdroid.resource.local.LocalAddressBookStore
 import at.sybetra.davdroid.resource.local.LocalCalendarStore
@@ -42,12 +44,19 @@ import at.sybetra.davdroid.resource.workaround.Android7DirtyVerifier
 import at.sybetra.davdroid.settings.DefaultsProvider
 import at.sybetra.davdroid.settings.SettingsManager
 import at.sybetra.davdroid.settings.SharedPreferencesProvider
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration10
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration11
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration12
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration13
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration14
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration15
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration16
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration17
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration18
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration19
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration20
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration21
+import at.sybetra.davdroid.settings.migration.AccountSettingsMigration22
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration7
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration8
 import at.sybetra.davdroid.settings.migration.AccountSettingsMigration9
@@ -59,13 +68,10 @@ import at.sybetra.davdroid.sync.worker.SyncWorkerManager
 import at.sybetra.davdroid.ui.NotificationRegistry
 import at.sybetra.davdroid.ui.account.CollectionSelectedUseCase
 import at.sybetra.davdroid.webdav.DocumentSortByMapper
-import com.melranex.ose.DaggerApp_HiltComponents_SingletonC.SingletonCImpl
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
-import ezvcard.util.GeoUri
-import ezvcard.util.PartialDate
+import javax.inject.Provider
 import java.util.Objects
 import java.util.Optional
 import java.util.logging.Logger
@@ -75,6 +81,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Semaphore
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.connectivity.DefaultConnectionBuilder
 
 /**
  * One provider class serves every binding and picks what to build from id. get() constructs a new
@@ -102,7 +109,7 @@ class SwitchingProvider<T : Any>(
     @Suppress("UNCHECKED_CAST")
     override fun get(): T = when (id.toInt()) {
         0 -> TasksAppManager(
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             DoubleCheck.lazy(singletonCImpl.accountRepositoryProvider),
             singletonCImpl.automaticSyncManagerProvider.get(),
             Logger.getGlobal(),
@@ -114,22 +121,19 @@ class SwitchingProvider<T : Any>(
         1 -> {
             val accountManager = singletonCImpl.accountManagerProvider.get()
             val automaticSyncManager = DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider)
-            val context = singletonCImpl.applicationContextModule.`this$0` as Context
+            val context = singletonCImpl.applicationContextModule.context as Context
             // evaluated in this order, results are not used
             singletonCImpl.accountSettingsFactory()
             DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider)
-            singletonCImpl.applicationContextModule.`this$0`
+            singletonCImpl.applicationContextModule.context
             DoubleCheck.lazy(singletonCImpl.davCollectionRepositoryProvider)
             LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
             singletonCImpl.davHomeSetRepository()
             val logger = Logger.getGlobal()
             singletonCImpl.davServiceRepository()
             val database = singletonCImpl.appDatabaseProvider.get()
-            // Both fields of writer must be set before it is passed on as the fourth
-            // AccountRepository argument.
-            val writer = GeoUri.Writer()
-            writer.formatter = logger
-            writer.sb = database.dbAccountDao()
+            // The DB account repository is passed on as the fourth AccountRepository argument.
+            val writer = DbAccountRepository(logger, database.dbAccountDao())
             database.accountSettingDao()
             // AccountRepository gets tasksAppManagerProvider and syncWorkerManagerProvider through
             // DoubleCheck.lazy, while case 0 gets accountRepositoryProvider the same way. The lazy
@@ -147,7 +151,7 @@ class SwitchingProvider<T : Any>(
                     singletonCImpl.accountSettingsFactory(),
                     singletonCImpl.androidAccountManagerProvider.get(),
                     DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider),
-                    singletonCImpl.applicationContextModule.`this$0` as Context,
+                    singletonCImpl.applicationContextModule.context as Context,
                     DoubleCheck.lazy(singletonCImpl.davCollectionRepositoryProvider),
                     singletonCImpl.davHomeSetRepository(),
                     LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
@@ -167,7 +171,7 @@ class SwitchingProvider<T : Any>(
                 singletonCImpl.appDatabaseProvider.get()
             ) as T
         }
-        2 -> AccountManager.get(singletonCImpl.applicationContextModule.`this$0` as Context) as T
+        2 -> AccountManager.get(singletonCImpl.applicationContextModule.context as Context) as T
         // Both the settings updater and the sync worker manager are resolved eagerly, so
         // constructing an AutomaticSyncManager constructs both of those first.
         3 -> AutomaticSyncManager(
@@ -176,16 +180,16 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.syncWorkerManagerProvider.get()
         ) as T
         4 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(this) as T
-        5 -> AccountSettingsMigration7(
+        5 -> AccountSettingsMigration10(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             1
         ) as T
         // The AccountManager provider is passed without being invoked, so the system
         // AccountManager is fetched only when this manager asks for it.
         6 -> AndroidAccountManager(
-            singletonCImpl.accountManagerProvider,
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            DoubleCheck.lazy(singletonCImpl.accountManagerProvider),
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.appDatabaseProvider.get(),
             LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
@@ -195,11 +199,11 @@ class SwitchingProvider<T : Any>(
             val addressBookAccountManager = DoubleCheck.lazy(singletonCImpl.addressBookAccountManagerProvider)
             val androidAccountManager = DoubleCheck.lazy(singletonCImpl.androidAccountManagerProvider)
             val autoMigrationSpecs = ImmutableSet.of<AutoMigrationSpec>(
-                AutoMigration12(singletonCImpl.applicationContextModule.`this$0` as Context, Logger.getGlobal()),
-                AutoMigration_14_15(1),
-                AutoMigration_19_20(1)
+                AutoMigration12(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()),
+                AutoMigration16(),
+                AutoMigration18()
             )
-            val context = singletonCImpl.applicationContextModule.`this$0` as Context
+            val context = singletonCImpl.applicationContextModule.context as Context
             val migrations = ImmutableSet.of<Migration>(
                 Migration2, Migration3, Migration4, Migration5, Migration6, Migration7, Migration8, Migration9
             )
@@ -224,7 +228,7 @@ class SwitchingProvider<T : Any>(
             // at that moment. It gets lazy handles for the address book and Android account
             // managers and direct instances of the rest.
             builder.addCallback(
-                `AppDatabase$AppDatabaseModule$appDatabase$2`(
+                AppDatabaseCallback(
                     addressBookAccountManager,
                     androidAccountManager,
                     notificationRegistry,
@@ -239,22 +243,22 @@ class SwitchingProvider<T : Any>(
         }
         8 -> AddressBookAccountManager(
             singletonCImpl.accountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
         ) as T
-        9 -> NotificationRegistry(singletonCImpl.applicationContextModule.`this$0` as Context, Logger.getGlobal()) as T
+        9 -> NotificationRegistry(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()) as T
         10 -> AccountSettingsMigration11(
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.tasksAppManagerProvider.get()
         ) as T
-        11 -> AccountSettingsMigration8(
+        11 -> AccountSettingsMigration12(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             Logger.getGlobal()
         ) as T
-        12 -> AccountSettingsMigration13(singletonCImpl.applicationContextModule.`this$0` as Context) as T
-        13 -> AccountSettingsMigration9(
+        12 -> AccountSettingsMigration13(singletonCImpl.applicationContextModule.context as Context) as T
+        13 -> AccountSettingsMigration14(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
             Logger.getGlobal()
@@ -262,21 +266,21 @@ class SwitchingProvider<T : Any>(
         14 -> AccountSettingsMigration15(singletonCImpl.automaticSyncManagerProvider.get()) as T
         15 -> AccountSettingsMigration16(
             singletonCImpl.accountSettingsFactory(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             Logger.getGlobal(),
             singletonCImpl.syncWorkerManagerProvider.get()
         ) as T
         // SyncWorkerManager takes the push notification and tasks app managers lazily, so creating
         // a SyncWorkerManager does not by itself build them or their own dependencies.
         16 -> SyncWorkerManager(
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             Objects.requireNonNull(Logger.getGlobal()),
             DoubleCheck.lazy(singletonCImpl.pushNotificationManagerProvider),
             DoubleCheck.lazy(singletonCImpl.tasksAppManagerProvider)
         ) as T
         17 -> PushNotificationManager(
             singletonCImpl.accountRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.notificationRegistryProvider.get()
         ) as T
         18 -> AccountSettingsMigration17(
@@ -284,7 +288,7 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.davCollectionRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.factoryProvider3.get(),
             singletonCImpl.localAddressBookStoreProvider.get(),
             Logger.getGlobal(),
@@ -292,7 +296,7 @@ class SwitchingProvider<T : Any>(
         ) as T
         19 -> DavCollectionRepository(
             singletonCImpl.accountRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.appDatabaseProvider.get(),
             Logger.getGlobal(),
             singletonCImpl.httpClientBuilder(),
@@ -314,9 +318,9 @@ class SwitchingProvider<T : Any>(
         }
         22 -> {
             singletonCImpl.cert4AndroidModule
-            val certStore = Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.`this$0` as Context))
+            val certStore = Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context as Context))
             val settingsManager = singletonCImpl.settingsManagerProvider.get()
-            Optional.of(CustomCertManager(certStore.get(), `Toolbar$3`(settingsManager))) as T
+            Optional.of(CustomCertManager(certStore.get(), settingsManager)) as T
         }
         23 -> {
             singletonCImpl.loggerModule
@@ -325,7 +329,7 @@ class SwitchingProvider<T : Any>(
             SettingsManager(
                 Logger.getGlobal(),
                 ImmutableMap.of(
-                    10, SharedPreferencesProvider(singletonCImpl.applicationContextModule.`this$0` as Context, Logger.getGlobal()),
+                    10, SharedPreferencesProvider(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()),
                     0, DefaultsProvider()
                 )
             ) as T
@@ -335,17 +339,13 @@ class SwitchingProvider<T : Any>(
         26 -> {
             singletonCImpl.authorizationServiceModule
             AuthorizationService(
-                singletonCImpl.applicationContextModule.`this$0` as Context,
+                singletonCImpl.applicationContextModule.context as Context,
                 AppAuthConfiguration.Builder()
-                    .setConnectionBuilder(
-                        `OnBackPressedDispatcher$OnBackPressedEventInput$$ExternalSyntheticLambda0`(
-                            singletonCImpl.productIdsProvider.get(), 6
-                        )
-                    )
+                    .setConnectionBuilder(DefaultConnectionBuilder.INSTANCE)
                     .build()
             ) as T
         }
-        27 -> ProductIds(singletonCImpl.applicationContextModule.`this$0` as Context) as T
+        27 -> ProductIds(singletonCImpl.applicationContextModule.context as Context) as T
         28 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(this) as T
         29 -> {
             singletonCImpl.loggerModule
@@ -360,21 +360,21 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.addressBookAccountManagerProvider.get(),
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.factoryProvider3.get(),
             Logger.getGlobal(),
             singletonCImpl.davServiceRepository(),
             singletonCImpl.settingsManagerProvider.get(),
             LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
         ) as T
-        32 -> AccountSettingsMigration16(
+        32 -> AccountSettingsMigration18(
             singletonCImpl.accountManagerProvider.get(),
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.appDatabaseProvider.get()
         ) as T
-        33 -> AccountSettingsMigration9(
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+        33 -> AccountSettingsMigration19(
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.automaticSyncManagerProvider.get()
         ) as T
@@ -388,29 +388,28 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.tasksAppManagerProvider.get()
         ) as T
         35 -> LocalCalendarStore(
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.accountRepositoryProvider.get(),
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
             Logger.getGlobal(),
             singletonCImpl.davServiceRepository()
         ) as T
-        36 -> AccountSettingsMigration9(
-            singletonCImpl.androidAccountManagerProvider.get(),
+        36 -> AccountSettingsMigration21(
             singletonCImpl.localAddressBookStoreProvider.get(),
             Logger.getGlobal()
         ) as T
-        37 -> AccountSettingsMigration11(
+        37 -> AccountSettingsMigration22(
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.localCalendarStoreProvider.get()
         ) as T
         38 -> AccountSettingsMigration7(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             0
         ) as T
         39 -> AccountSettingsMigration8(
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.androidAccountManagerProvider.get(),
             Logger.getGlobal()
         ) as T
@@ -431,16 +430,14 @@ class SwitchingProvider<T : Any>(
         ) as T
         44 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(this) as T
         45 -> {
-            val context = singletonCImpl.applicationContextModule.`this$0` as Context
+            val context = singletonCImpl.applicationContextModule.context as Context
             val accountRepository = singletonCImpl.accountRepositoryProvider.get()
             val accountSettingsFactory = singletonCImpl.accountSettingsFactory()
             val androidAccountManager = singletonCImpl.androidAccountManagerProvider.get()
             val database = singletonCImpl.appDatabaseProvider.get()
             val principalDatabase = singletonCImpl.appDatabaseProvider.get()
-            val principals = `Hilt_App$1`()
-            principals.`this$0` = principalDatabase.principalDao()
-            // principals has its field set to the principal dao before LocalJtxCollectionStore
-            // receives it. Both database handles come from appDatabaseProvider.
+            val principals = PrincipalRepository(principalDatabase)
+            // Both database handles come from appDatabaseProvider.
             LocalJtxCollectionStore(
                 context,
                 accountRepository,
@@ -472,17 +469,17 @@ class SwitchingProvider<T : Any>(
           // applicationScopeProvider, by contrast, is resolved before LogManager exists.
           LogManager(
             singletonCImpl.applicationScopeProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             singletonCImpl.logFileHandlerProvider,
             Logger.getGlobal(),
-            SingleRunner(singletonCImpl.applicationContextModule.`this$0` as Context)
+            PreferenceRepository(singletonCImpl.applicationContextModule.context as Context)
           ) as T
         }
         53 -> {
-            val context = singletonCImpl.applicationContextModule.`this$0` as Context
+            val context = singletonCImpl.applicationContextModule.context as Context
             LogFileHandler(context,
-                PartialDate.Builder(context),
+                DebugDirectory(context),
                 Objects.requireNonNull(Logger.getGlobal()),
                 singletonCImpl.notificationRegistryProvider.get()) as T
         }
@@ -514,7 +511,7 @@ class SwitchingProvider<T : Any>(
         70 -> PushRegistrationManager(
             DoubleCheck.lazy(singletonCImpl.accountRepositoryProvider),
             singletonCImpl.davCollectionRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.`this$0` as Context,
+            singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.pushDistributorManager(),
             singletonCImpl.pushNotificationManagerProvider.get(),
             singletonCImpl.notificationRegistryProvider.get(),

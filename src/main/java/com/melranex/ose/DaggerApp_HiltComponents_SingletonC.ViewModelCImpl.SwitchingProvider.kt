@@ -2,7 +2,6 @@ package com.melranex.ose
 
 import android.content.Context
 
-import androidx.paging.SingleRunner
 
 import at.sybetra.cert4android.CustomCertStore
 import at.sybetra.davdroid.db.AppDatabase
@@ -10,6 +9,7 @@ import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
 import at.sybetra.davdroid.network.OAuthIntegration
 import at.sybetra.davdroid.push.PushNotificationManager
 import at.sybetra.davdroid.push.PushRegistrationManager
+import at.sybetra.davdroid.repository.PreferenceRepository
 import at.sybetra.davdroid.repository.DavCollectionRepository
 import at.sybetra.davdroid.settings.SettingsManager
 import at.sybetra.davdroid.sync.TasksAppManager
@@ -27,9 +27,10 @@ import at.sybetra.davdroid.ui.webdav.AddWebdavMountViewModel
 import at.sybetra.davdroid.ui.webdav.WebdavMountsViewModel
 
 import com.melranex.feature.preconfiguredsettings.externalscanner.PreconfiguredSettingsViewModel
+import com.melranex.feature.preconfiguredsettings.shared.PreconfigurationRepository
 import com.melranex.ose.ui.about.OpenSourceLicenseInfoProvider
 
-import dagger.internal.Provider
+import javax.inject.Provider
 
 import java.util.Optional
 import java.util.logging.Logger
@@ -58,32 +59,32 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
     val id=this.id
     // Nothing is cached here: each get() builds a new object. Any caching comes from wrapping this
     // provider in SingleCheck in the owning component.
-    when(id) {
+    when(id.toInt()) {
       // Logger.getGlobal() is the JDK global logger. The !! only asserts that it is non-null.
-      0->return AboutViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!)
+      0->return AboutViewModel(singletonCImpl.applicationContextModule.context as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!)
       // Cases 1 and 12 each call webDavMountRepository(), which builds a new Configuration per
       // call, so these two view models never share one.
-      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,singletonCImpl.appDatabaseProvider.get() as AppDatabase,viewModelCImpl.webDavMountRepository())
+      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.appDatabaseProvider.get() as AppDatabase,viewModelCImpl.webDavMountRepository())
       // Optional.of throws NullPointerException on null, so getInstance_2 must return an instance
       // for this binding to be created.
-      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,Optional.of(CustomCertStore.Companion.getInstance_2(singletonCImpl.applicationContextModule.`this$0` as Context))!!,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),SingleRunner(singletonCImpl.applicationContextModule.`this$0` as Context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
+      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.context as Context,Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context as Context))!!,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),PreferenceRepository(singletonCImpl.applicationContextModule.context as Context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
       3->return BackupsPage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager)
-      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,singletonCImpl.settingsManagerProvider.get() as SettingsManager)
+      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.settingsManagerProvider.get() as SettingsManager)
       5->return IntroViewModel(singletonCImpl.oseIntroPageFactory(),Logger.getGlobal()!!)
-      6->return OpenSourceLicenseInfoProvider.Model(singletonCImpl.applicationContextModule.`this$0` as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule))
+      6->return OpenSourceLicenseInfoProvider.Model(singletonCImpl.applicationContextModule.context as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule))
       7->return OpenSourcePage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager,Logger.getGlobal()!!)
-      8->return PermissionsViewModel(singletonCImpl.applicationContextModule.`this$0` as Context)
-      9->return PreconfiguredSettingsViewModel(LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!,SingleRunner(viewModelCImpl.singletonCImpl.httpClientBuilder()))
-      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,singletonCImpl.applicationScopeProvider.get() as CoroutineScope,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
-      11->return TasksViewModel(singletonCImpl.applicationContextModule.`this$0` as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
+      8->return PermissionsViewModel(singletonCImpl.applicationContextModule.context as Context)
+      9->return PreconfiguredSettingsViewModel(LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!,PreconfigurationRepository(viewModelCImpl.singletonCImpl.httpClientBuilder()))
+      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.applicationScopeProvider.get() as CoroutineScope,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
+      11->return TasksViewModel(singletonCImpl.applicationContextModule.context as Context,LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
       12->return WebdavMountsViewModel(viewModelCImpl.webDavMountRepository())
-      13->return WifiPermissionsViewModel(singletonCImpl.applicationContextModule.`this$0` as Context)
+      13->return WifiPermissionsViewModel(singletonCImpl.applicationContextModule.context as Context)
       // Ids 14 to 30 build objects that receive this provider, except 19, 24 and 30, which take no
       // arguments. Through it they reach both components when they run, not when they are
       // constructed.
       14->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$1`(this)
       15->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$2`(this)
-      16->return OAuthIntegration(singletonCImpl.applicationContextModule.`this$0` as Context)
+      16->return OAuthIntegration(singletonCImpl.applicationContextModule.context as Context)
       17->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$3`(this)
       18->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$4`(this)
       19->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$5`()

@@ -2,28 +2,29 @@ package com.melranex.ose
 
 import android.content.Context
 
-import androidx.work.Configuration
+import androidx.lifecycle.ViewModel
 
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.repository.LocalChangesCounter
 import at.sybetra.davdroid.resource.local.LocalAddressBookStore
+import at.sybetra.davdroid.sync.SyncPendingProvider
 import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
+import at.sybetra.davdroid.webdav.DavHttpClientBuilder
+import at.sybetra.davdroid.webdav.WebDavMountRepository
 
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import dagger.internal.LazyClassKeyMap
+import javax.inject.Provider
 import dagger.internal.SingleCheck
-
-import io.ktor.events.Events
 
 import java.util.logging.Logger
 
 import kotlinx.coroutines.CoroutineDispatcher
-
-import okhttp3.Dispatcher
-import okhttp3.Request
 
 /**
  * Holds one provider per view-model-scope binding. Ids 0 to 13 are stored bare, so each get()
@@ -33,7 +34,7 @@ import okhttp3.Request
 class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
   singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
   impl: `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
-) : HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
 
   @JvmField val aboutViewModelProvider: `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
@@ -162,8 +163,32 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
         `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl,this,30))
   }
 
+  /**
+   * The view models that Hilt builds through this component, by class name; ids 0 to 13 above.
+   */
+  @Suppress("UNCHECKED_CAST")
+  override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> = LazyClassKeyMap.of(mapOf(
+    "at.sybetra.davdroid.ui.about.AboutViewModel" to aboutViewModelProvider,
+    "at.sybetra.davdroid.ui.webdav.AddWebdavMountViewModel" to addWebdavMountViewModelProvider,
+    "at.sybetra.davdroid.ui.AppSettingsViewModel" to appSettingsViewModelProvider,
+    "at.sybetra.davdroid.ui.intro.BackupsPage\$Model" to modelProvider,
+    "at.sybetra.davdroid.ui.intro.BatteryOptimizationsPageViewModel" to batteryOptimizationsPageViewModelProvider,
+    "at.sybetra.davdroid.ui.intro.IntroViewModel" to introViewModelProvider,
+    "com.melranex.ose.ui.about.OpenSourceLicenseInfoProvider\$Model" to modelProvider2,
+    "at.sybetra.davdroid.ui.intro.OpenSourcePage\$Model" to modelProvider3,
+    "at.sybetra.davdroid.ui.PermissionsViewModel" to permissionsViewModelProvider,
+    "com.melranex.feature.preconfiguredsettings.externalscanner.PreconfiguredSettingsViewModel" to preconfiguredSettingsViewModelProvider,
+    "at.sybetra.davdroid.ui.push.PushSettingsViewModel" to pushSettingsViewModelProvider,
+    "at.sybetra.davdroid.ui.TasksViewModel" to tasksViewModelProvider,
+    "at.sybetra.davdroid.ui.webdav.WebdavMountsViewModel" to webdavMountsViewModelProvider,
+    "at.sybetra.davdroid.ui.account.WifiPermissionsViewModel" to wifiPermissionsViewModelProvider
+  ) as Map<String, javax.inject.Provider<ViewModel>>)
+
+  /** No view model with assisted injection has its code in this code base. */
+  override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+
   // Builds the local changes counter from lazily resolved stores
-  fun localChangesCounter(): Request.Builder {
+  fun localChangesCounter(): LocalChangesCounter {
     val singletonCImpl=this.singletonCImpl
     val dispatcher: CoroutineDispatcher=LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
     // DoubleCheck.lazy defers each store until its first get() and then keeps returning that same
@@ -173,38 +198,32 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
     val calendarStore=DoubleCheck.lazy(singletonCImpl.localCalendarStoreProvider)
     val logger=Logger.getGlobal()!!
     val tasksAppManager=DoubleCheck.lazy(singletonCImpl.tasksAppManagerProvider)
-    // A new builder is created on every call, so nothing built here is shared between callers.
-    val builder=Request.Builder()
-    builder.url=dispatcher
-    builder.method=addressBookStore
-    builder.headers=calendarStore
-    builder.body=logger
-    builder.tags=tasksAppManager
-    return builder
+    // A new counter is created on every call, so nothing built here is shared between callers.
+    return LocalChangesCounter(dispatcher, addressBookStore, calendarStore, logger, tasksAppManager)
   }
 
   /**
    * Unlike localChangesCounter, every dependency here is resolved immediately through get(), so
    * all four providers are invoked on each call.
    */
-  fun syncPendingProvider(): Dispatcher {
+  fun syncPendingProvider(): SyncPendingProvider {
     val singletonCImpl=this.singletonCImpl
-    return Dispatcher(singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager,
-        singletonCImpl.applicationContextModule.`this$0` as Context,
+    return SyncPendingProvider(singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager,
+        singletonCImpl.applicationContextModule.context as Context,
         singletonCImpl.localAddressBookStoreProvider.get() as LocalAddressBookStore,
         singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration)
   }
 
   /**
-   * Builds a new Configuration on every call and wraps the result of httpClientBuilder() in a new
-   * Events each time. Callers that need one shared repository must keep the returned object
+   * Builds a new WebDavMountRepository on every call and wraps the result of httpClientBuilder() in
+   * a new DavHttpClientBuilder each time. Callers that need one shared repository must keep the returned object
    * themselves.
    */
-  fun webDavMountRepository(): Configuration {
+  fun webDavMountRepository(): WebDavMountRepository {
     val singletonCImpl=this.singletonCImpl
-    return Configuration(singletonCImpl.applicationContextModule.`this$0` as Context,
+    return WebDavMountRepository(singletonCImpl.applicationContextModule.context as Context,
         singletonCImpl.appDatabaseProvider.get() as AppDatabase,
         LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
-        Events(singletonCImpl.httpClientBuilder()))
+        DavHttpClientBuilder(singletonCImpl.httpClientBuilder()))
   }
 }

@@ -18,20 +18,22 @@ import at.sybetra.davdroid.ui.setup.LoginActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.webdav.AddWebdavMountActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.webdav.WebdavMountsActivity_GeneratedInjector
 
-import com.google.common.collect.RegularImmutableMap
+import com.google.common.collect.ImmutableMap
 
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
-
-import org.xbill.DNS.Compression.Entry
 
 /**
  * Activity component: this one object is the injector for every activity listed and also the view
  * model entry point. Adding an activity means adding its injector interface here.
  */
-public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : AccountsActivity_GeneratedInjector,
+public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : ActivityComponent, AccountsActivity_GeneratedInjector,
     AppSettingsActivity_GeneratedInjector, PermissionsActivity_GeneratedInjector, TasksActivity_GeneratedInjector,
     AboutActivity_GeneratedInjector, AccountActivity_GeneratedInjector, AccountSettingsActivity_GeneratedInjector,
     CollectionActivity_GeneratedInjector, CreateAddressBookActivity_GeneratedInjector,
@@ -60,11 +62,17 @@ public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : AccountsActiv
 
   }
 
+  override fun getHiltInternalFactoryFactory(): InternalFactoryFactory =
+      DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder())
+
+  override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+      `DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder`(singletonCImpl, activityRetainedCImpl)
+
   // Class names of all view models that Hilt can create, each mapped to a marker value
-  public fun getViewModelKeys(): LazyClassKeyMap {
+  override fun getViewModelKeys(): Map<Class<*>, Boolean> {
     // The expected size, 28, equals the number of keys put below. Keep it in step when view models
     // are added or removed.
-    val builder: Entry = RegularImmutableMap.builderWithExpectedSize(28)
+    val builder: ImmutableMap.Builder<String, Boolean> = ImmutableMap.builderWithExpectedSize(28)
     // Only the presence of a key matters, so every entry maps to the same true marker.
     val value = true
     // Keys are full class names held as strings. Nested classes use the binary '$' form, escaped
@@ -98,9 +106,9 @@ public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : AccountsActiv
     builder.put("at.sybetra.davdroid.ui.webdav.WebdavMountsViewModel", value)
     builder.put("at.sybetra.davdroid.ui.account.WifiPermissionsViewModel", value)
     // buildOrThrow throws on a duplicate key, so each class name must appear exactly once.
-    val map: RegularImmutableMap = builder.buildOrThrow()
+    val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
     // LazyClassKeyMap serves lookups by class from these string keys, so the listed classes need
     // not be loaded up front.
-    return LazyClassKeyMap(map)
+    return LazyClassKeyMap.of(map)
   }
 }

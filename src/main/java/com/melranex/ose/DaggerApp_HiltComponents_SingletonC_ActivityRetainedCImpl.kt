@@ -1,13 +1,16 @@
 package com.melranex.ose
 
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import javax.inject.Provider
 
 public class `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl` :
-    ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   @JvmField
   public val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
 
@@ -24,11 +27,17 @@ public class `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl` :
    * RetainedLifecycleImpl.
    */
   @JvmField
-  public val provideActivityRetainedLifecycleProvider: Provider =
+  public val provideActivityRetainedLifecycleProvider: Provider<Any> =
       DoubleCheck.provider(`DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider`())
 
   public constructor(singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`) {
     this.singletonCImpl = singletonCImpl
 
   }
+
+  override fun activityComponentBuilder(): ActivityComponentBuilder =
+      `DaggerApp_HiltComponents_SingletonC$ActivityCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+  override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
+      provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
 }

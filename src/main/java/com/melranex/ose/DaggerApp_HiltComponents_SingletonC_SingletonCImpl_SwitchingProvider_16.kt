@@ -5,9 +5,8 @@ import at.sybetra.davdroid.network.HttpClientBuilder
 
 import java.util.logging.Logger
 
-import okhttp3.Dispatcher
-
-import okio.Path.Companion
+import at.sybetra.davdroid.di.LoggerModule
+import at.sybetra.davdroid.sync.ResourceRetriever
 
 public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$16`(
   @JvmField
@@ -17,17 +16,17 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
     // Builds the instance from the singleton component's HTTP client builder and the global logger
     @JvmStatic
     public fun `create$default`(factory: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$16`,
-        id: AccountId, value: String): Dispatcher {
+        id: AccountId, value: String): ResourceRetriever {
       // Dependencies come from the singleton component reached through the back-reference, so
       // every call shares its singletons.
       val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` =
           factory.switchingProvider.singletonCImpl
       val builder: HttpClientBuilder = singletonCImpl.httpClientBuilder()
-      val loggerModule: Companion = singletonCImpl.loggerModule
+      val loggerModule: LoggerModule = singletonCImpl.loggerModule
       val global: Logger = Logger.getGlobal()
       // Arguments are positional: id, value, builder, logger. Keep this order aligned with the
       // constructor.
-      return Dispatcher(id, value, builder, global)
+      return ResourceRetriever(id, value, builder, global)
     }
   }
 }

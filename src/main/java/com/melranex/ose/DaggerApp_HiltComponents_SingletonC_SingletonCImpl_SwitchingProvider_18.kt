@@ -11,7 +11,7 @@ import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
-import okio.Path.Companion
+import at.sybetra.davdroid.di.LoggerModule
 
 public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$18`(
   @JvmField
@@ -26,8 +26,8 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
     // with a ClassCastException.
     val repository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
     // The context comes from the application context module, not from any activity.
-    val context = singletonCImpl.applicationContextModule.`this$0` as Context
-    val loggerModule: Companion = singletonCImpl.loggerModule
+    val context = singletonCImpl.applicationContextModule.context as Context
+    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     val global: Logger = Logger.getGlobal()
     val registry = singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry
     val manager = singletonCImpl.settingsManagerProvider.get() as SettingsManager

@@ -1,19 +1,17 @@
 package com.melranex.ose
 
-import androidx.paging.HintHandler
-import androidx.work.Configuration
-
 import at.sybetra.davdroid.db.AppDatabase
+import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.db.Service
 import at.sybetra.davdroid.repository.DavCollectionRepository
+import at.sybetra.davdroid.repository.DavHomeSetRepository
+import at.sybetra.davdroid.servicedetection.HomeSetRefresher
 import at.sybetra.davdroid.servicedetection.HomeSetRefresher.Factory
 import at.sybetra.davdroid.settings.SettingsManager
 
 import io.ktor.client.HttpClient
 
 import java.util.logging.Logger
-
-import okio.Path.Companion
 
 public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$29`(
   @JvmField
@@ -22,17 +20,17 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
    * Each call returns a new result built from the given service and HTTP client together with
    * singleton dependencies.
    */
-  public override fun create(service: Service, httpClient: HttpClient): Configuration {
+  public override fun create(service: Service, httpClient: HttpClient): HomeSetRefresher {
     val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` = switchingProvider.singletonCImpl
     // Provider results are cast, so a binding of the wrong type throws a ClassCastException here.
     val database = singletonCImpl.appDatabaseProvider.get() as AppDatabase
-    val loggerModule: Companion = singletonCImpl.loggerModule
+    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     val global: Logger = Logger.getGlobal()
     val repository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
-    val handler: HintHandler = singletonCImpl.davHomeSetRepository()
+    val handler: DavHomeSetRepository = singletonCImpl.davHomeSetRepository()
     val manager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
     // Arguments are positional: service, client, database, logger, collection repository, handler,
     // settings. Keep this order aligned with the constructor.
-    return Configuration(service, httpClient, database, global, repository, handler, manager)
+    return HomeSetRefresher(service, httpClient, database, global, repository, handler, manager)
   }
 }

@@ -13,7 +13,7 @@ import at.sybetra.synctools.vcard.GroupMethod
 
 import java.util.logging.Logger
 
-import okio.Path.Companion
+import at.sybetra.davdroid.di.LoggerModule
 
 /**
  * Assisted factory for LocalAddressBook. The caller supplies the per-account values, and the
@@ -29,14 +29,14 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(
   fun create(id: AccountId, account: Account, client: LocalStorageClient, method: GroupMethod):
       LocalAddressBook {
     val singletonCImpl = provider.singletonCImpl
-    val loggerModule: Companion = singletonCImpl.loggerModule
+    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     // Logger.getGlobal() is the JDK-wide logger, so records go to the global logger and not a
     // per-class one.
     return LocalAddressBook(id, account, client, method,
       singletonCImpl.accountSettingsFactory(),
       (singletonCImpl.addressBookAccountManagerProvider.get() as AddressBookAccountManager),
       (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
-      (singletonCImpl.applicationContextModule.applicationContext as Context),
+      (singletonCImpl.applicationContextModule.context as Context),
       (singletonCImpl.optionalOfContactDirtyVerifier()),
       Logger.getGlobal(),
       (singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration))

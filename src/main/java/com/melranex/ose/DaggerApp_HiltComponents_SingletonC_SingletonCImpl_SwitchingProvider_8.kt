@@ -7,22 +7,21 @@ import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
-import okhttp3.Dispatcher
-
-import okio.Path.Companion
+import at.sybetra.davdroid.di.LoggerModule
+import at.sybetra.davdroid.sync.SyncConditions
 
 class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8`(
   @JvmField val provider: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
 ) {
   /**
-   * Builds a new Dispatcher per call for the given account settings. Context, logger and
+   * Builds new SyncConditions per call for the given account settings. Context, logger and
    * notification registry come from the singleton graph.
    */
-  fun create(settings: AccountSettings): Dispatcher {
+  fun create(settings: AccountSettings): SyncConditions {
     val singletonCImpl = provider.singletonCImpl
-    val loggerModule: Companion = singletonCImpl.loggerModule
-    return Dispatcher(settings,
-      (singletonCImpl.applicationContextModule.applicationContext as Context),
+    val loggerModule: LoggerModule = singletonCImpl.loggerModule
+    return SyncConditions(settings,
+      (singletonCImpl.applicationContextModule.context as Context),
       Logger.getGlobal(),
       (singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry))
   }

@@ -1,50 +1,65 @@
 package com.melranex.ose
 
+import android.accounts.AccountManager
 import android.content.Context
 import android.os.Build
 
-import androidx.core.view.MenuHostHelper
-import androidx.emoji2.text.EmojiProcessor
-import androidx.glance.TintColorFilterParams
-import androidx.glance.semantics.SemanticsPropertyKey
-import androidx.paging.HintHandler
 
 import at.sybetra.davdroid.ProductIds
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.accounts.AndroidAccountProvider
+import at.sybetra.davdroid.log.LogFileHandler
 import at.sybetra.davdroid.db.AppDatabase
+import at.sybetra.davdroid.di.AuthorizationServiceModule
+import at.sybetra.davdroid.di.ColorSchemesModule
+import at.sybetra.davdroid.di.CoroutineDispatchersModule
+import at.sybetra.davdroid.di.CoroutineScopesModule
+import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
 import at.sybetra.davdroid.di.SyncModule
+import at.sybetra.davdroid.push.PushDistributorManager
+import at.sybetra.davdroid.repository.DavHomeSetRepository
+import at.sybetra.davdroid.repository.DavSyncStatsRepository
+import at.sybetra.davdroid.settings.AccountSettings
+import at.sybetra.davdroid.webdav.CredentialsStore
+import at.sybetra.davdroid.webdav.DavHttpClientBuilder
 import at.sybetra.davdroid.network.ConnectionSecurityManager
 import at.sybetra.davdroid.network.HttpClientBuilder
 import at.sybetra.davdroid.network.HttpClientBuilder.Config
 import at.sybetra.davdroid.repository.AccountRepository
 import at.sybetra.davdroid.repository.DavServiceRepository
 import at.sybetra.davdroid.resource.local.AddressBookAccountManager
+import at.sybetra.davdroid.resource.local.LocalAddressBookStore
 import at.sybetra.davdroid.settings.SettingsManager
+import at.sybetra.davdroid.sync.AutomaticSyncManager
+import at.sybetra.davdroid.sync.SyncFrameworkSettingsUpdater
 import at.sybetra.davdroid.sync.TasksAppManager
+import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
+import at.sybetra.davdroid.ui.NotificationRegistry
 import at.sybetra.davdroid.sync.worker.SyncWorkerManager
 import at.sybetra.davdroid.ui.intro.BackupsPage
+import at.sybetra.davdroid.ui.intro.OseIntroPageFactory
 import at.sybetra.davdroid.ui.intro.TasksIntroPage
 import at.sybetra.davdroid.ui.widget.SyncWidgetViewModel
 
+import at.sybetra.cert4android.CustomCertManager
+
 import com.melranex.ose.di.Cert4AndroidModule
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
-import dagger.internal.Provider
+import javax.inject.Provider
 import dagger.internal.SingleCheck
 
 import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.events.Events
 
 import java.util.Optional
 import java.util.logging.Logger
 
-import okio.ByteString
-import okio.Path
+import kotlinx.coroutines.CoroutineScope
 
-import org.slf4j.event.Level.EnumUnboxingLocalUtility
 
 /**
  * Singleton-level component: keeps the module instances it was built with and holds one provider
@@ -53,12 +68,12 @@ import org.slf4j.event.Level.EnumUnboxingLocalUtility
  */
 class SingletonCImpl(
     val applicationContextModule: ApplicationContextModule,
-    val authorizationServiceModule: SemanticsPropertyKey<*>,
+    val authorizationServiceModule: AuthorizationServiceModule,
     val cert4AndroidModule: Cert4AndroidModule,
-    val colorSchemesModule: ByteString.Companion,
-    val coroutineDispatchersModule: Cert4AndroidModule,
-    val coroutineScopesModule: ByteString.Companion,
-    val loggerModule: Path.Companion,
+    val colorSchemesModule: ColorSchemesModule,
+    val coroutineDispatchersModule: CoroutineDispatchersModule,
+    val coroutineScopesModule: CoroutineScopesModule,
+    val loggerModule: LoggerModule,
     val syncModule: SyncModule,
 ) : App_HiltComponents.SingletonC() {
     /**
@@ -71,25 +86,25 @@ class SingletonCImpl(
     /**
      * A bare SwitchingProvider adds no caching, so any caching must come from the binding itself.
      */
-    val accountManagerProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 2)
+    val accountManagerProvider: SwitchingProvider<AccountManager> = SwitchingProvider<AccountManager>(singletonCImpl, 2)
 
     /**
      * This is an empty placeholder used to break a dependency cycle. Its delegate is set in a
      * later init block, and a get() before then throws IllegalStateException.
      */
-    val automaticSyncManagerProvider: DelegateFactory<Any> = DelegateFactory<Any>()
+    val automaticSyncManagerProvider: Provider<AutomaticSyncManager> = DelegateFactory<AutomaticSyncManager>()
 
-    val addressBookAccountManagerProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 8)
+    val addressBookAccountManagerProvider: SwitchingProvider<AddressBookAccountManager> = SwitchingProvider<AddressBookAccountManager>(singletonCImpl, 8)
 
-    val androidAccountManagerProvider: DelegateFactory<Any> = DelegateFactory<Any>()
+    val androidAccountManagerProvider: Provider<AndroidAccountManager> = DelegateFactory<AndroidAccountManager>()
 
     /**
      * DoubleCheck memoizes with locking, so every get() returns the same instance for the life of
      * this component.
      */
-    val notificationRegistryProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 9))
+    val notificationRegistryProvider: Provider<NotificationRegistry> = DoubleCheck.provider(SwitchingProvider<NotificationRegistry>(singletonCImpl, 9))
 
-    val appDatabaseProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 7))
+    val appDatabaseProvider: Provider<AppDatabase> = DoubleCheck.provider(SwitchingProvider<AppDatabase>(singletonCImpl, 7))
 
     /**
      * Kotlin runs init blocks and property initializers in source order. This block must stay
@@ -97,12 +112,12 @@ class SingletonCImpl(
      * setDelegate throws.
      */
     init {
-        DelegateFactory.setDelegate(androidAccountManagerProvider, SwitchingProvider<Any>(singletonCImpl, 6))
+        DelegateFactory.setDelegate(androidAccountManagerProvider, SwitchingProvider(singletonCImpl, 6))
     }
 
     val accountSettingsMigration10Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 5)
 
-    val tasksAppManagerProvider: DelegateFactory<Any> = DelegateFactory<Any>()
+    val tasksAppManagerProvider: Provider<TasksAppManager> = DelegateFactory<TasksAppManager>()
 
     val accountSettingsMigration11Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 10)
 
@@ -114,7 +129,7 @@ class SingletonCImpl(
 
     val accountSettingsMigration15Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 14)
 
-    val accountRepositoryProvider: DelegateFactory<Any> = DelegateFactory<Any>()
+    val accountRepositoryProvider: Provider<AccountRepository> = DelegateFactory<AccountRepository>()
 
     val pushNotificationManagerProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 17)
 
@@ -122,31 +137,31 @@ class SingletonCImpl(
 
     val accountSettingsMigration16Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 15)
 
-    val settingsManagerProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 23))
+    val settingsManagerProvider: Provider<SettingsManager> = DoubleCheck.provider(SwitchingProvider<SettingsManager>(singletonCImpl, 23))
 
-    val customCertManagerProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 22)
+    val customCertManagerProvider: Provider<Optional<CustomCertManager>> = SingleCheck.provider(SwitchingProvider<Optional<CustomCertManager>>(singletonCImpl, 22))
 
-    val customHostnameVerifierProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 21)
+    val customHostnameVerifierProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 21))
 
-    val factoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 24)
+    val factoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 24))
 
     val connectionSecurityManagerProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 20))
 
-    val productIdsProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 27)
+    val productIdsProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 27))
 
     val authorizationServiceProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 26)
 
-    val factoryProvider2: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 25)
+    val factoryProvider2: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 25))
 
     val davCollectionRepositoryProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 19)
 
     val android7DirtyVerifierProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 29)
 
-    val syncFrameworkIntegrationProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 30)
+    val syncFrameworkIntegrationProvider: SwitchingProvider<SyncFrameworkIntegration> = SwitchingProvider<SyncFrameworkIntegration>(singletonCImpl, 30)
 
-    val factoryProvider3: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 28)
+    val factoryProvider3: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 28))
 
-    val localAddressBookStoreProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 31)
+    val localAddressBookStoreProvider: SwitchingProvider<LocalAddressBookStore> = SwitchingProvider<LocalAddressBookStore>(singletonCImpl, 31)
 
     val accountSettingsMigration17Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 18)
 
@@ -169,26 +184,26 @@ class SingletonCImpl(
     val accountSettingsMigration9Provider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 40)
 
     /**
-     * Several "factory" providers skip the DoubleCheck wrapper, so any reuse depends on what
-     * EnumUnboxingLocalUtility.m returns.
+     * Several "factory" providers skip the DoubleCheck wrapper: SingleCheck keeps the first
+     * instance without locking.
      */
-    val factoryProvider4: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 4)
+    val factoryProvider4: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 4))
 
-    val factoryProvider5: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 41)
+    val factoryProvider5: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 41))
 
-    val factoryProvider6: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 42)
+    val factoryProvider6: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 42))
 
-    val syncFrameworkSettingsUpdaterProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 43)
+    val syncFrameworkSettingsUpdaterProvider: SwitchingProvider<SyncFrameworkSettingsUpdater> = SwitchingProvider<SyncFrameworkSettingsUpdater>(singletonCImpl, 43)
 
     /**
      * These delegates close the cycles opened by the placeholders above. They are set only after
      * every provider the cycle reaches has been created.
      */
     init {
-        DelegateFactory.setDelegate(automaticSyncManagerProvider, SwitchingProvider<Any>(singletonCImpl, 3))
+        DelegateFactory.setDelegate(automaticSyncManagerProvider, SwitchingProvider(singletonCImpl, 3))
         // Only the account repository delegate is wrapped in DoubleCheck, so one AccountRepository
         // is shared. The automatic sync manager delegate has no such wrapper.
-        DelegateFactory.setDelegate(accountRepositoryProvider, DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 1)))
+        DelegateFactory.setDelegate(accountRepositoryProvider, DoubleCheck.provider(SwitchingProvider(singletonCImpl, 1)))
     }
 
     /**
@@ -204,76 +219,76 @@ class SingletonCImpl(
      * declared when it is filled.
      */
     init {
-        DelegateFactory.setDelegate(tasksAppManagerProvider, SwitchingProvider<Any>(singletonCImpl, 0))
+        DelegateFactory.setDelegate(tasksAppManagerProvider, SwitchingProvider(singletonCImpl, 0))
     }
 
     val factoryProvider8: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 46))
 
-    val factoryProvider9: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 48)
+    val factoryProvider9: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 48))
 
-    val factoryProvider10: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 47)
+    val factoryProvider10: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 47))
 
-    val factoryProvider11: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 49)
+    val factoryProvider11: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 49))
 
     val documentSortByMapperProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 50)
 
-    val applicationScopeProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 51))
+    val applicationScopeProvider: Provider<CoroutineScope> = DoubleCheck.provider(SwitchingProvider<CoroutineScope>(singletonCImpl, 51))
 
-    val logFileHandlerProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 53)
+    val logFileHandlerProvider: SwitchingProvider<LogFileHandler> = SwitchingProvider<LogFileHandler>(singletonCImpl, 53)
 
     val logManagerProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 52))
 
-    val accountsCleanupWorker_AssistedFactoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 54)
+    val accountsCleanupWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 54))
 
-    val factoryProvider12: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 58)
+    val factoryProvider12: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 58))
 
-    val factoryProvider13: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 60)
+    val factoryProvider13: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 60))
 
-    val factoryProvider14: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 59)
+    val factoryProvider14: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 59))
 
     val syncMultigetSemaphoreProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 61))
 
-    val factoryProvider15: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 57)
+    val factoryProvider15: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 57))
 
-    val factoryProvider16: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 56)
+    val factoryProvider16: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 56))
 
-    val factoryProvider17: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 63)
+    val factoryProvider17: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 63))
 
-    val factoryProvider18: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 62)
+    val factoryProvider18: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 62))
 
-    val factoryProvider19: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 65)
+    val factoryProvider19: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 65))
 
-    val factoryProvider20: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 64)
+    val factoryProvider20: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 64))
 
-    val factoryProvider21: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 67)
+    val factoryProvider21: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 67))
 
-    val factoryProvider22: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 66)
+    val factoryProvider22: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 66))
 
-    val oneTimeSyncWorker_AssistedFactoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 55)
+    val oneTimeSyncWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 55))
 
-    val periodicSyncWorker_AssistedFactoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 68)
+    val periodicSyncWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 68))
 
     val pushRegistrationManagerProvider: SwitchingProvider<Any> = SwitchingProvider<Any>(singletonCImpl, 70)
 
-    val pushRegistrationWorker_AssistedFactoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 69)
+    val pushRegistrationWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 69))
 
-    val factoryProvider23: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 72)
+    val factoryProvider23: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 72))
 
-    val factoryProvider24: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 73)
+    val factoryProvider24: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 73))
 
-    val factoryProvider25: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 74)
+    val factoryProvider25: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 74))
 
-    val factoryProvider26: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 75)
+    val factoryProvider26: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 75))
 
-    val refreshCollectionsWorker_AssistedFactoryProvider: Provider<Any> = EnumUnboxingLocalUtility.m(singletonCImpl, 71)
+    val refreshCollectionsWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 71))
 
     val collectionSelectedUseCaseProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 76))
 
     /**
-     * Builds a new MenuHostHelper on every call. Its three factories come from unwrapped
+     * Builds a new AccountSettings.Factory on every call. Its three factories come from unwrapped
      * providers.
      */
-    fun accountSettingsFactory(): MenuHostHelper = MenuHostHelper(factoryProvider4.get() as SwitchingProvider1, factoryProvider5.get() as SwitchingProvider5, factoryProvider6.get() as SwitchingProvider6)
+    fun accountSettingsFactory(): AccountSettings.Factory = AccountSettings.Factory(factoryProvider4.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`, factoryProvider5.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$5`, factoryProvider6.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$6`)
 
     /**
      * DoubleCheck.lazy defers creating the settings updater until the first Lazy.get(), then
@@ -281,17 +296,17 @@ class SingletonCImpl(
      */
     fun androidAccountProvider(): AndroidAccountProvider = AndroidAccountProvider(addressBookAccountManagerProvider.get() as AddressBookAccountManager, androidAccountManagerProvider.get() as AndroidAccountManager, appDatabaseProvider.get() as AppDatabase, LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule), Logger.getGlobal(), DoubleCheck.lazy(syncFrameworkSettingsUpdaterProvider))
 
-    fun davHomeSetRepository(): HintHandler = HintHandler(appDatabaseProvider.get() as AppDatabase)
+    fun davHomeSetRepository(): DavHomeSetRepository = DavHomeSetRepository(appDatabaseProvider.get() as AppDatabase)
 
     /**
      * This calls httpClientBuilder(), so each call also builds a fresh HttpClientBuilder and
      * settings factory.
      */
-    fun davHttpClientBuilder(): MenuHostHelper = MenuHostHelper(HintHandler(applicationContextModule.context as Context), httpClientBuilder(), LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
+    fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context as Context), httpClientBuilder(), LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
 
     fun davServiceRepository(): DavServiceRepository = DavServiceRepository(appDatabaseProvider.get() as AppDatabase)
 
-    fun davSyncStatsRepository(): Events = Events(applicationContextModule.context as Context, appDatabaseProvider.get() as AppDatabase)
+    fun davSyncStatsRepository(): DavSyncStatsRepository = DavSyncStatsRepository(applicationContextModule.context as Context, appDatabaseProvider.get() as AppDatabase)
 
     /**
      * Unscoped: every call builds a new HttpClientBuilder. The connection security manager,
@@ -303,7 +318,7 @@ class SingletonCImpl(
         val connectionSecurityManager = connectionSecurityManagerProvider.get() as ConnectionSecurityManager
         val logger = Logger.getGlobal()
         val ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule)
-        val factory = factoryProvider2.get() as SwitchingProvider3
+        val factory = factoryProvider2.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$3`
         val productIds = productIdsProvider.get() as ProductIds
         val settingsManager = settingsManagerProvider.get() as SettingsManager
         // Logs through the global logger at LogLevel.ALL. The remaining options are passed as null
@@ -323,31 +338,28 @@ class SingletonCImpl(
         }
     }
 
-    fun oseIntroPageFactory(): TintColorFilterParams {
+    fun oseIntroPageFactory(): OseIntroPageFactory {
         val context = applicationContextModule.context as Context
         // The settings manager is fetched four times, but DoubleCheck returns the same instance
         // each time. The argument order decides which page goes where.
-        return TintColorFilterParams(BackupsPage(settingsManagerProvider.get() as SettingsManager, 0.toByte()), TasksIntroPage(context, settingsManagerProvider.get() as SettingsManager), BackupsPage(settingsManagerProvider.get() as SettingsManager, 1.toByte()), BackupsPage(context), TasksIntroPage(settingsManagerProvider.get() as SettingsManager, tasksAppManagerProvider.get() as TasksAppManager))
+        return OseIntroPageFactory(BackupsPage(settingsManagerProvider.get() as SettingsManager, 0.toByte()), TasksIntroPage(context, settingsManagerProvider.get() as SettingsManager), BackupsPage(settingsManagerProvider.get() as SettingsManager, 1.toByte()), BackupsPage(context), TasksIntroPage(settingsManagerProvider.get() as SettingsManager, tasksAppManagerProvider.get() as TasksAppManager))
     }
 
     /**
-     * Returns a new processor on each call. Its three fields are set after construction, so it is
-     * incomplete until all three assignments have run.
+     * Returns a new distributor manager on each call.
      */
-    fun pushDistributorManager(): EmojiProcessor {
+    fun pushDistributorManager(): PushDistributorManager {
         val context = applicationContextModule.context as Context
         val logger = Logger.getGlobal()
         val settingsManager = settingsManagerProvider.get() as SettingsManager
-        val processor = EmojiProcessor()
-        processor.mSpanFactory = context
-        processor.mMetadataRepo = logger
-        processor.mGlyphChecker = settingsManager
-        return processor
+        return PushDistributorManager(context, logger, settingsManager)
     }
 
     /**
      * Each call creates a new view model, but all of them share the single AccountRepository held
      * by accountRepositoryProvider.
      */
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
+
     fun syncWidgetViewModel(): SyncWidgetViewModel = SyncWidgetViewModel(accountRepositoryProvider.get() as AccountRepository, applicationContextModule.context as Context, syncWorkerManagerProvider.get() as SyncWorkerManager)
 }

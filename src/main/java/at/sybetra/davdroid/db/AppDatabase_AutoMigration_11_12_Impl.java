@@ -3,11 +3,9 @@ package at.sybetra.davdroid.db;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import java.io.IOException;
-
-import kotlin.math.MathKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one of three auto-migrations chosen by $id. The constructor and migrate() must map ids the
@@ -27,7 +25,7 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
   }
 
   private void migrate15To16(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     // Rebuilds collection to rename `timezone` to `timezoneId`. Rows go into a temporary table,
     // the old table is dropped, and the new one is renamed. The INSERT lists below pair columns by
     // position, so both lists must stay in the same order.
@@ -43,13 +41,13 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
     SQLite.execSQL(__sqLiteConnection, "CREATE INDEX IF NOT EXISTS `index_collection_url` ON `collection` (`url`)");
     // Runs after the rename, so the service, homeset and principal references are checked against
     // the final table names.
-    MathKt.foreignKeyCheck(__sqLiteConnection, "collection");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "collection");
     // The spec hook runs only after the schema already matches the target version.
     this.callback.onPostMigrate(__sqLiteConnection);
   }
 
   private void migrate17To18(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `_new_syncstats` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `collectionId` INTEGER NOT NULL, `dataType` TEXT NOT NULL, `lastSync` INTEGER NOT NULL, FOREIGN KEY(`collectionId`) REFERENCES `collection`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
     // Old `authority` values are copied into the new `dataType` column.
     SQLite.execSQL(__sqLiteConnection, "INSERT INTO `_new_syncstats` (`id`,`collectionId`,`dataType`,`lastSync`) SELECT `id`,`collectionId`,`authority`,`lastSync` FROM `syncstats`");
@@ -58,12 +56,12 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
     // If old rows share a collectionId and authority, creating this unique index fails, and the
     // migration fails with it.
     SQLite.execSQL(__sqLiteConnection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_syncstats_collectionId_dataType` ON `syncstats` (`collectionId`, `dataType`)");
-    MathKt.foreignKeyCheck(__sqLiteConnection, "syncstats");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "syncstats");
     this.callback.onPostMigrate(__sqLiteConnection);
   }
 
   private void migrate11To12(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     // principal must exist before collection is rebuilt, because the new collection's ownerId
     // references it.
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `principal` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serviceId` INTEGER NOT NULL, `url` TEXT NOT NULL, `displayName` TEXT, FOREIGN KEY(`serviceId`) REFERENCES `service`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -76,12 +74,12 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
     SQLite.execSQL(__sqLiteConnection, "CREATE INDEX IF NOT EXISTS `index_collection_serviceId_type` ON `collection` (`serviceId`, `type`)");
     SQLite.execSQL(__sqLiteConnection, "CREATE INDEX IF NOT EXISTS `index_collection_homeSetId_type` ON `collection` (`homeSetId`, `type`)");
     SQLite.execSQL(__sqLiteConnection, "CREATE INDEX IF NOT EXISTS `index_collection_url` ON `collection` (`url`)");
-    MathKt.foreignKeyCheck(__sqLiteConnection, "collection");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "collection");
     this.callback.onPostMigrate(__sqLiteConnection);
   }
 
   @Override
-  public final void migrate(final SupportSQLiteConnection __sqLiteConnection) throws IOException {
+  public final void migrate(final SQLiteConnection __sqLiteConnection) {
     // Any id other than 0 or 1 runs the 17→18 migration.
     switch($id) {
       case 0:

@@ -2,9 +2,9 @@ package at.sybetra.davdroid.db;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import kotlin.math.MathKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Holds several auto-migrations in one class. The caller passes the version pair and $id
@@ -20,12 +20,12 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
   }
 
   private void createWebdavMount(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `webdav_mount` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL)");
   }
 
   private void createWebdavDocument(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     // parentId points back into webdav_document, so deleting a folder cascades to its children.
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `webdav_document` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mountId` INTEGER NOT NULL, `parentId` INTEGER, `name` TEXT NOT NULL, `isDirectory` INTEGER NOT NULL, `displayName` TEXT, `mimeType` TEXT, `eTag` TEXT, `lastModified` INTEGER, `size` INTEGER, `mayBind` INTEGER, `mayUnbind` INTEGER, `mayWriteContent` INTEGER, `quotaAvailable` INTEGER, `quotaUsed` INTEGER, FOREIGN KEY(`mountId`) REFERENCES `webdav_mount`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`parentId`) REFERENCES `webdav_document`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
     // SQLite treats NULLs as distinct in a unique index. Two top-level documents (parentId NULL)
@@ -34,13 +34,13 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
   }
 
   private void createAccountSetting(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `account_setting` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` INTEGER NOT NULL, `key` TEXT NOT NULL, `value` TEXT, `sensitiveValue` TEXT, FOREIGN KEY(`accountId`) REFERENCES `account`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
     SQLite.execSQL(__sqLiteConnection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_setting_accountId_key` ON `account_setting` (`accountId`, `key`)");
   }
 
   private void createAccount(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `account` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
     SQLite.execSQL(__sqLiteConnection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_account_name` ON `account` (`name`)");
   }
@@ -49,22 +49,22 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
    * This and the two methods below add nullable columns, so rows that already exist get NULL.
    */
   private void addPushRegisteredEndpoint(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "ALTER TABLE `collection` ADD COLUMN `pushRegisteredEndpoint` TEXT DEFAULT NULL");
   }
 
   private void addPushVapidKey(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "ALTER TABLE `collection` ADD COLUMN `pushVapidKey` TEXT DEFAULT NULL");
   }
 
   private void addPushSubscriptionExpires(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "ALTER TABLE `collection` ADD COLUMN `pushSubscriptionExpires` INTEGER DEFAULT NULL");
   }
 
   private void addPushColumns(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     SQLite.execSQL(__sqLiteConnection, "ALTER TABLE `collection` ADD COLUMN `pushTopic` TEXT DEFAULT NULL");
     // SQLite only lets ADD COLUMN add a NOT NULL column if it has a non-null default. Existing
     // rows get 0.
@@ -74,7 +74,7 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
   }
 
   private void recreateCollectionAndWebdavDocument(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     // Every column is copied under the same name. Only the constraints and indexes differ from the
     // old collection table.
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `_new_collection` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serviceId` INTEGER NOT NULL, `homeSetId` INTEGER, `ownerId` INTEGER, `type` TEXT NOT NULL, `url` TEXT NOT NULL, `privWriteContent` INTEGER NOT NULL, `privUnbind` INTEGER NOT NULL, `forceReadOnly` INTEGER NOT NULL, `displayName` TEXT, `description` TEXT, `color` INTEGER, `timezone` TEXT, `supportsVEVENT` INTEGER, `supportsVTODO` INTEGER, `supportsVJOURNAL` INTEGER, `source` TEXT, `sync` INTEGER NOT NULL, `pushTopic` TEXT, `supportsWebPush` INTEGER NOT NULL DEFAULT 0, `pushSubscription` TEXT, `pushSubscriptionCreated` INTEGER, FOREIGN KEY(`serviceId`) REFERENCES `service`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`homeSetId`) REFERENCES `homeset`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL , FOREIGN KEY(`ownerId`) REFERENCES `principal`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
@@ -96,12 +96,12 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
     // Adds a separate index on parentId alone, alongside the composite unique index.
     SQLite.execSQL(__sqLiteConnection, "CREATE INDEX IF NOT EXISTS `index_webdav_document_parentId` ON `webdav_document` (`parentId`)");
     // Both checks run after both rebuilds, when every table carries its final name.
-    MathKt.foreignKeyCheck(__sqLiteConnection, "collection");
-    MathKt.foreignKeyCheck(__sqLiteConnection, "webdav_document");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "collection");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "webdav_document");
   }
 
   private void recreateService(
-      SupportSQLiteConnection __sqLiteConnection) {
+      SQLiteConnection __sqLiteConnection) {
     // accountId is nullable and left out of the copy. Existing services keep accountName and get
     // accountId NULL.
     SQLite.execSQL(__sqLiteConnection, "CREATE TABLE IF NOT EXISTS `_new_service` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountName` TEXT, `accountId` INTEGER, `type` TEXT NOT NULL, `principal` TEXT, FOREIGN KEY(`accountId`) REFERENCES `account`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -112,11 +112,11 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
     // Every migrated row has accountId NULL, and NULLs never collide in a SQLite unique index, so
     // this index can be created over the old data.
     SQLite.execSQL(__sqLiteConnection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_service_accountId_type` ON `service` (`accountId`, `type`)");
-    MathKt.foreignKeyCheck(__sqLiteConnection, "service");
+    DBUtil.foreignKeyCheck(__sqLiteConnection, "service");
   }
 
   @Override
-  public final void migrate(final SupportSQLiteConnection __sqLiteConnection) {
+  public final void migrate(final SQLiteConnection __sqLiteConnection) {
     switch($id) {
       case 0:
       createWebdavMount(__sqLiteConnection);

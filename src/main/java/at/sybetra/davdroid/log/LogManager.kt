@@ -4,11 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 
-import androidx.paging.SingleRunner
-
+import at.sybetra.davdroid.repository.PreferenceRepository
 import at.sybetra.synctools.log.LogcatHandler
-
-import com.melranex.ose.DaggerApp_HiltComponents_SingletonC.SingletonCImpl.SwitchingProvider
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -17,6 +14,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import javax.inject.Inject
+import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -28,14 +26,14 @@ class LogManager @Inject constructor(
     scope: CoroutineScope,
     @ApplicationContext val context: Context,
     val ioDispatcher: CoroutineDispatcher,
-    val logFileHandler: SwitchingProvider<*>,
+    val logFileHandler: Provider<LogFileHandler>,
     val logger: Logger,
-    val prefs: SingleRunner
+    val prefs: PreferenceRepository
 ) {
 
     init {
         scope.launch {
-            val sharedPrefs = prefs.holder as SharedPreferences
+            val sharedPrefs = prefs.preferences
 
             // reload the logging configuration whenever the "log to file" setting changes
             callbackFlow {
@@ -65,7 +63,7 @@ class LogManager @Inject constructor(
      */
     @Synchronized
     fun reloadConfig() {
-        val prefs = prefs.holder as SharedPreferences
+        val prefs = prefs.preferences
         val logToFile = prefs.getBoolean("log_to_file", false)
 
         // verbose logging if enabled in configuration file or system-wide
@@ -88,7 +86,7 @@ class LogManager @Inject constructor(
 
         // file logging, if set up
         if (logToFile)
-            rootLogger.addHandler(logFileHandler.get() as Handler)
+            rootLogger.addHandler(logFileHandler.get())
     }
 
 }

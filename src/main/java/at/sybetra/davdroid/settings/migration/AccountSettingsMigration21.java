@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import android.os.Build;
 import android.os.Bundle;
 
-import at.sybetra.davdroid.resource.LocalAddressBookStore;
+import at.sybetra.davdroid.resource.local.LocalAddressBookStore;
 import at.sybetra.davdroid.sync.SyncDataType;
 
 import java.util.Collection;

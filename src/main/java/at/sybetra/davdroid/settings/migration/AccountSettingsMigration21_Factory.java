@@ -1,6 +1,6 @@
 package at.sybetra.davdroid.settings.migration;
 
-import at.sybetra.davdroid.resource.LocalAddressBookStore;
+import at.sybetra.davdroid.resource.local.LocalAddressBookStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.SingleRunner
+import com.melranex.feature.preconfiguredsettings.shared.PreconfigurationRepository
 
 import at.sybetra.davdroid.ui.setup.LoginInfo
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class PreconfiguredSettingsViewModel @Inject constructor(
     val ioDispatcher: CoroutineDispatcher,
     val logger: Logger,
-    val preconfigurationRepository: SingleRunner
+    val preconfigurationRepository: PreconfigurationRepository
 ): ViewModel() {
     val _error = MutableStateFlow<Exception?>(null)
 

@@ -6,7 +6,7 @@ import at.sybetra.davdroid.util.DavUtils.toURIorNull
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PreconfiguredSettings(
+data class PreconfiguredSettings(
     val baseRoot: String? = null,
     val basicAuth: BasicAuthCredentials? = null
 ) {

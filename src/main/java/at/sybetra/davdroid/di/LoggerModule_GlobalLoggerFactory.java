@@ -1,15 +1,16 @@
-package at.sybetra.davdroid.log;
+package at.sybetra.davdroid.di;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.logging.Logger;
 
-import org.xbill.DNS.TTL;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get() asks the module again; nothing is cached here, so any scoping comes from the module.
  */
-public final class LoggerModule_GlobalLoggerFactory implements Provider {
+public final class LoggerModule_GlobalLoggerFactory implements Provider<Logger> {
     private final LoggerModule module;
 
     public LoggerModule_GlobalLoggerFactory(LoggerModule module) {
@@ -25,8 +26,15 @@ public final class LoggerModule_GlobalLoggerFactory implements Provider {
      */
     public static Logger globalLogger(LoggerModule module) {
         Logger logger = module.globalLogger();
-        TTL.checkNotNullFromProvides(logger);
+        Preconditions.checkNotNullFromProvides(logger);
         return logger;
+    }
+
+    /**
+     * The dispatcher for I/O work, as the component asks for it.
+     */
+    public static CoroutineDispatcher ioDispatcher(CoroutineDispatchersModule module) {
+        return Preconditions.checkNotNullFromProvides(module.ioDispatcher());
     }
 
     @Override

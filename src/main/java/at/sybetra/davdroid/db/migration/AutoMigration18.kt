@@ -1,0 +1,6 @@
+package at.sybetra.davdroid.db.migration
+
+import androidx.room.migration.AutoMigrationSpec
+
+/** Spec of the auto-migration 17 → 18; built by the app component, its code is not part of this code base (see README). */
+class AutoMigration18 : AutoMigrationSpec

@@ -1,0 +1,8 @@
+package at.sybetra.davdroid.servicedetection
+
+/** Built by the app component; its code is not part of this code base (see README). */
+class PrincipalsRefresher {
+
+    interface Factory
+
+}

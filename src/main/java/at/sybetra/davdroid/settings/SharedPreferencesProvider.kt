@@ -1,0 +1,4 @@
+package at.sybetra.davdroid.settings
+
+/** Built by the app component; its code is not part of this code base (see README). */
+class SharedPreferencesProvider(vararg dependencies: Any?)

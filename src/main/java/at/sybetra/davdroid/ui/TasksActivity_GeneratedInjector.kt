@@ -1,0 +1,4 @@
+package at.sybetra.davdroid.ui
+
+/** Injector of an activity whose code is not part of this code base (see README). */
+interface TasksActivity_GeneratedInjector

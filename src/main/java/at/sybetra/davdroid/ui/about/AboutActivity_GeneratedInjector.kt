@@ -1,0 +1,4 @@
+package at.sybetra.davdroid.ui.about
+
+/** Injects the About screen; the activity component implements it. */
+interface AboutActivity_GeneratedInjector

@@ -1,0 +1,6 @@
+package at.sybetra.davdroid.ui.webdav
+
+import androidx.lifecycle.ViewModel
+
+/** Built by the app component; its code is not part of this code base (see README). */
+class AddWebdavMountViewModel(vararg dependencies: Any?) : ViewModel()

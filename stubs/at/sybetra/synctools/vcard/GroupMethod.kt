@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the sync tools library, which no registry serves: only the types that the app
+ * component names. The component's factories take it; nothing in this code base creates one.
+ */
+package at.sybetra.synctools.vcard
+
+/** How contact groups are stored. */
+enum class GroupMethod
