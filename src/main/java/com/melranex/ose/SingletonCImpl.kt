@@ -9,6 +9,7 @@ import at.sybetra.davdroid.ProductIds
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.accounts.AndroidAccountProvider
 import at.sybetra.davdroid.log.LogFileHandler
+import at.sybetra.davdroid.log.LogManager
 import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.AuthorizationServiceModule
 import at.sybetra.davdroid.di.ColorSchemesModule
@@ -236,7 +237,7 @@ class SingletonCImpl(
 
     val logFileHandlerProvider: SwitchingProvider<LogFileHandler> = SwitchingProvider<LogFileHandler>(singletonCImpl, 53)
 
-    val logManagerProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 52))
+    val logManagerProvider: Provider<LogManager> = DoubleCheck.provider(SwitchingProvider<LogManager>(singletonCImpl, 52))
 
     val accountsCleanupWorker_AssistedFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 54))
 
