@@ -42,7 +42,8 @@ class PreconfiguredSettingsViewModel @Inject constructor(
         @JvmStatic
         fun extractConfigUrl(uri: Uri): String? {
             return if (uri.scheme == "melranex")
-                uri.getQueryParameter("config")
+                // melranex:?config=… is an opaque URI, which Uri.getQueryParameter refuses
+                URLBuilder(uri.toString()).parameters["config"]
                     ?.takeIf { config ->
                         config.isNotEmpty() && (try {
                             URLBuilder(config).takeIf { it.host.isNotEmpty() }?.build()
