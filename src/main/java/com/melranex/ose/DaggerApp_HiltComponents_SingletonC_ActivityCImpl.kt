@@ -4,7 +4,9 @@ import at.sybetra.davdroid.ui.AccountsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.AppSettingsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.PermissionsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.TasksActivity_GeneratedInjector
+import at.sybetra.davdroid.ui.about.AboutActivity
 import at.sybetra.davdroid.ui.about.AboutActivity_GeneratedInjector
+import at.sybetra.davdroid.ui.about.AboutActivity_MembersInjector
 import at.sybetra.davdroid.ui.account.AccountActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.account.AccountSettingsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.account.CollectionActivity_GeneratedInjector
@@ -19,6 +21,7 @@ import at.sybetra.davdroid.ui.webdav.AddWebdavMountActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.webdav.WebdavMountsActivity_GeneratedInjector
 
 import com.google.common.collect.ImmutableMap
+import com.melranex.ose.ui.about.OpenSourceLicenseInfoProvider
 
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
@@ -28,6 +31,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
+
+import java.util.Optional
 
 /**
  * Activity component: this one object is the injector for every activity listed and also the view
@@ -60,6 +65,11 @@ public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : ActivityCompo
     this.singletonCImpl = singletonCImpl
     this.activityRetainedCImpl = activityRetainedCImpl
 
+  }
+
+  override fun injectAboutActivity(aboutActivity: AboutActivity) {
+    // the open-source flavour has its licence info
+    AboutActivity_MembersInjector.injectLicenseInfoProvider(aboutActivity, Optional.of(OpenSourceLicenseInfoProvider()))
   }
 
   override fun getHiltInternalFactoryFactory(): InternalFactoryFactory =

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -25,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import at.sybetra.davdroid.R
 import at.sybetra.davdroid.ui.AppTheme
-import com.melranex.ose.ui.about.OpenSourceLicenseInfoProvider
 import com.mikepenz.aboutlibraries.ui.compose.android.rememberLibraries
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +34,15 @@ import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 
 @AndroidEntryPoint
-class AboutActivity: AppCompatActivity() {
+class AboutActivity: Hilt_AboutActivity() {
+
+    /**
+     * Shows the licence info of the app's flavour on the app info page.
+     */
+    interface AppLicenseInfoProvider {
+        @Composable
+        fun LicenseInfo()
+    }
 
     /**
      * The view model is created lazily and survives configuration changes.
@@ -42,7 +50,7 @@ class AboutActivity: AppCompatActivity() {
     val model by viewModels<AboutViewModel>()
 
     @Inject
-    lateinit var licenseInfoProvider: Optional<@JvmSuppressWildcards OpenSourceLicenseInfoProvider>
+    lateinit var licenseInfoProvider: Optional<@JvmSuppressWildcards AppLicenseInfoProvider>
 
     @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
