@@ -15,6 +15,7 @@ import at.sybetra.davdroid.ui.account.CreateCalendarActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.account.WifiPermissionsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.debuginfo.DebugInfoActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.intro.IntroActivity_GeneratedInjector
+import at.sybetra.davdroid.ui.push.PushSettingsActivity
 import at.sybetra.davdroid.ui.push.PushSettingsActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.setup.LoginActivity_GeneratedInjector
 import at.sybetra.davdroid.ui.webdav.AddWebdavMountActivity_GeneratedInjector
@@ -71,6 +72,9 @@ public class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl` : ActivityCompo
     // the open-source flavour has its licence info
     AboutActivity_MembersInjector.injectLicenseInfoProvider(aboutActivity, Optional.of(OpenSourceLicenseInfoProvider()))
   }
+
+  // the push settings screen has no injected fields
+  override fun injectPushSettingsActivity(pushSettingsActivity: PushSettingsActivity) {}
 
   override fun getHiltInternalFactoryFactory(): InternalFactoryFactory =
       DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder())

@@ -2,7 +2,12 @@ package com.melranex.ose
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -46,6 +52,9 @@ class StartApp {
         println("== Started at start-up: ${(component as SingletonCImpl).logManagerProvider.get().javaClass.name}")
 
         // the app's own activities (the merged manifest also has the libraries')
+        // the device has a push distributor (an app that takes UnifiedPush registrations)
+        installPushDistributor(app, "org.example.distributor", "Example distributor")
+
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty()
             .filter { it.name.startsWith("at.sybetra.") || it.name.startsWith("com.melranex.") }
         println("== Activities of the app in the manifest: ${activities.size}")
@@ -53,6 +62,11 @@ class StartApp {
         for (info in activities) {
             val intent = Intent().setComponent(ComponentName(app, info.name))
             ActivityScenario.launch<Activity>(intent).use { scenario ->
+                // give the screen time to load what it shows
+                repeat(20) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(50)
+                }
                 scenario.onActivity { activity ->
                     ShadowLooper.idleMainLooper()
                     val root = activity.window.decorView
@@ -66,6 +80,24 @@ class StartApp {
                 }
             }
         }
+    }
+
+    private fun installPushDistributor(context: Context, packageName: String, label: String) {
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply {
+                this.packageName = packageName
+                nonLocalizedLabel = label
+            }
+        })
+        val receiver = ComponentName(packageName, "$packageName.RegisterReceiver")
+        packageManager.addOrUpdateReceiver(ActivityInfo().apply {
+            name = receiver.className
+            this.packageName = packageName
+            exported = true
+        })
+        packageManager.addIntentFilterForReceiver(receiver, IntentFilter("org.unifiedpush.android.distributor.REGISTER"))
     }
 
     private fun printTexts(view: View, indent: String) {
