@@ -2,12 +2,7 @@ package com.melranex.ose
 
 import android.app.Activity
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -22,11 +17,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 
+import at.sybetra.davdroid.ui.push.installPushDistributor
+
 import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -80,24 +76,6 @@ class StartApp {
                 }
             }
         }
-    }
-
-    private fun installPushDistributor(context: Context, packageName: String, label: String) {
-        val packageManager = shadowOf(context.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply {
-                this.packageName = packageName
-                nonLocalizedLabel = label
-            }
-        })
-        val receiver = ComponentName(packageName, "$packageName.RegisterReceiver")
-        packageManager.addOrUpdateReceiver(ActivityInfo().apply {
-            name = receiver.className
-            this.packageName = packageName
-            exported = true
-        })
-        packageManager.addIntentFilterForReceiver(receiver, IntentFilter("org.unifiedpush.android.distributor.REGISTER"))
     }
 
     private fun printTexts(view: View, indent: String) {

@@ -1,6 +1,7 @@
 package at.sybetra.davdroid.ui.push
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -35,32 +36,13 @@ class PushSettingsActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<App>()
 
-    /** Installs an app that takes UnifiedPush registrations. */
-    private fun installDistributor(packageName: String, label: String) {
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply {
-                this.packageName = packageName
-                nonLocalizedLabel = label
-            }
-        })
-        val receiver = ComponentName(packageName, "$packageName.RegisterReceiver")
-        packageManager.addOrUpdateReceiver(ActivityInfo().apply {
-            name = receiver.className
-            this.packageName = packageName
-            exported = true
-        })
-        packageManager.addIntentFilterForReceiver(receiver, IntentFilter("org.unifiedpush.android.distributor.REGISTER"))
-    }
-
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun listsDistributorsAndSelectsAnother() {
-        installDistributor("org.example.ntfy", "ntfy")
-        installDistributor("org.example.sunup", "Sunup")
+        installPushDistributor(app, "org.example.ntfy", "ntfy")
+        installPushDistributor(app, "org.example.sunup", "Sunup")
         UnifiedPush.saveDistributor(app, "org.example.sunup")
 
         ActivityScenario.launch(PushSettingsActivity::class.java).use {
@@ -84,4 +66,23 @@ class PushSettingsActivityTest {
         }
     }
 
+}
+
+/** Installs an app that takes UnifiedPush registrations. */
+fun installPushDistributor(context: Context, packageName: String, label: String) {
+    val packageManager = shadowOf(context.packageManager)
+    packageManager.installPackage(PackageInfo().apply {
+        this.packageName = packageName
+        applicationInfo = ApplicationInfo().apply {
+            this.packageName = packageName
+            nonLocalizedLabel = label
+        }
+    })
+    val receiver = ComponentName(packageName, "$packageName.RegisterReceiver")
+    packageManager.addOrUpdateReceiver(ActivityInfo().apply {
+        name = receiver.className
+        this.packageName = packageName
+        exported = true
+    })
+    packageManager.addIntentFilterForReceiver(receiver, IntentFilter("org.unifiedpush.android.distributor.REGISTER"))
 }
