@@ -71,10 +71,10 @@ import at.sybetra.davdroid.webdav.DocumentSortByMapper
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.ImmutableSet
 import dagger.internal.DoubleCheck
-import javax.inject.Provider
 import java.util.Objects
 import java.util.Optional
 import java.util.logging.Logger
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -4,12 +4,9 @@ import android.accounts.AccountManager
 import android.content.Context
 import android.os.Build
 
-
 import at.sybetra.davdroid.ProductIds
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.accounts.AndroidAccountProvider
-import at.sybetra.davdroid.log.LogFileHandler
-import at.sybetra.davdroid.log.LogManager
 import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.AuthorizationServiceModule
 import at.sybetra.davdroid.di.ColorSchemesModule
@@ -18,30 +15,32 @@ import at.sybetra.davdroid.di.CoroutineScopesModule
 import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
 import at.sybetra.davdroid.di.SyncModule
-import at.sybetra.davdroid.push.PushDistributorManager
-import at.sybetra.davdroid.repository.DavHomeSetRepository
-import at.sybetra.davdroid.repository.DavSyncStatsRepository
-import at.sybetra.davdroid.settings.AccountSettings
-import at.sybetra.davdroid.webdav.CredentialsStore
-import at.sybetra.davdroid.webdav.DavHttpClientBuilder
+import at.sybetra.davdroid.log.LogFileHandler
+import at.sybetra.davdroid.log.LogManager
 import at.sybetra.davdroid.network.ConnectionSecurityManager
 import at.sybetra.davdroid.network.HttpClientBuilder
 import at.sybetra.davdroid.network.HttpClientBuilder.Config
+import at.sybetra.davdroid.push.PushDistributorManager
 import at.sybetra.davdroid.repository.AccountRepository
+import at.sybetra.davdroid.repository.DavHomeSetRepository
 import at.sybetra.davdroid.repository.DavServiceRepository
+import at.sybetra.davdroid.repository.DavSyncStatsRepository
 import at.sybetra.davdroid.resource.local.AddressBookAccountManager
 import at.sybetra.davdroid.resource.local.LocalAddressBookStore
+import at.sybetra.davdroid.settings.AccountSettings
 import at.sybetra.davdroid.settings.SettingsManager
 import at.sybetra.davdroid.sync.AutomaticSyncManager
 import at.sybetra.davdroid.sync.SyncFrameworkSettingsUpdater
 import at.sybetra.davdroid.sync.TasksAppManager
 import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
-import at.sybetra.davdroid.ui.NotificationRegistry
 import at.sybetra.davdroid.sync.worker.SyncWorkerManager
+import at.sybetra.davdroid.ui.NotificationRegistry
 import at.sybetra.davdroid.ui.intro.BackupsPage
 import at.sybetra.davdroid.ui.intro.OseIntroPageFactory
 import at.sybetra.davdroid.ui.intro.TasksIntroPage
 import at.sybetra.davdroid.ui.widget.SyncWidgetViewModel
+import at.sybetra.davdroid.webdav.CredentialsStore
+import at.sybetra.davdroid.webdav.DavHttpClientBuilder
 
 import at.sybetra.cert4android.CustomCertManager
 
@@ -51,8 +50,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
-import javax.inject.Provider
 import dagger.internal.SingleCheck
+import javax.inject.Provider
 
 import io.ktor.client.plugins.logging.LogLevel
 
