@@ -2,6 +2,7 @@ package com.melranex.feature.preconfiguredsettings
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.SnackbarHostState
@@ -43,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PreconfiguredSettingsTest {
@@ -82,8 +84,11 @@ class PreconfiguredSettingsTest {
     /** Fetches [path] and waits for the outcome: the handed-on info, or null with the error set. */
     private fun fetch(model: PreconfiguredSettingsViewModel, path: String): LoginInfo? {
         var result: LoginInfo? = null
-        model.fetchPreconfiguredSettings(base + path) { result = it }
-        rule.waitUntil(10_000) { result != null || model._error.value != null }
+        var onMainThread = false
+        model.fetchPreconfiguredSettings(base + path) { result = it; onMainThread = Looper.getMainLooper().isCurrentThread }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); result != null || model._error.value != null }
+        // the receiver navigates, so it runs on the main thread
+        assertTrue(result == null || onMainThread)
         return result
     }
 

@@ -19,6 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Fetches preconfigured login settings and keeps the start-link flag and the last fetch error for
@@ -59,9 +60,9 @@ class PreconfiguredSettingsViewModel @Inject constructor(
     fun fetchPreconfiguredSettings(uri: String, receiver: (LoginInfo) -> Unit) {
         // Failures are logged and published in _error; the receiver is only called with a fetched
         // LoginInfo.
-        viewModelScope.launch(ioDispatcher) {
+        viewModelScope.launch {
             try {
-                val loginInfo = preconfigurationRepository.fetchLoginInfo(uri)
+                val loginInfo = withContext(ioDispatcher) { preconfigurationRepository.fetchLoginInfo(uri) }
                 receiver(loginInfo)
             } catch (e: Exception) {
                 logger.log(Level.WARNING, "Couldn't fetch preconfigured settings", e)
