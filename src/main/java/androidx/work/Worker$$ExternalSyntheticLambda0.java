@@ -216,7 +216,7 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                             Modifier.Node node = (Modifier.Node) removedNode.nodes.head;
                             // Consumers are invalidated only for nodes still attached.
                             if (node.isAttached) {
-                                ModifierLocalManager.invalidateConsumersOfNodeForKey(node, providableModifierLocal);
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(node, providableModifierLocal, hashSet);
                             }
                         }
                         // Both lists are cleared after the pass, so the next run starts empty.
@@ -241,7 +241,7 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                             }
                             ProvidableModifierLocal providableModifierLocal = (ProvidableModifierLocal) insertedLocal.get(index);
                             if (insertedNode.isAttached) {
-                                ModifierLocalManager.invalidateConsumersOfNodeForKey(insertedNode, providableModifierLocal);
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(insertedNode, providableModifierLocal, hashSet);
                             }
                         }
                         inserted.clear();

@@ -12,5 +12,5 @@ abstract class Worker : ListenableWorker {
      * Declared so Java subclasses may let InterruptedException escape from blocking work.
      */
     @Throws(InterruptedException::class)
-    abstract fun doWork(): Result.Success
+    abstract fun doWork(): Result
 }

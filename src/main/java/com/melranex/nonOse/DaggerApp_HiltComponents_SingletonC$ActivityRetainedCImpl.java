@@ -1,6 +1,6 @@
 package com.melranex.nonOse;
 
-import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -21,6 +21,6 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl ext
 
     // Memoised: the retained lifecycle is created once per retained component and then reused on
     // every get().
-    this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(BroadcastReceiverComponentManager.INSTANCE);
+    this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
   }
 }

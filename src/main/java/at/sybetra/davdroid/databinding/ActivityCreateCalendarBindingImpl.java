@@ -490,7 +490,7 @@ public class ActivityCreateCalendarBindingImpl extends ActivityCreateCalendarBin
         // re-read in this pass.
         if ((dirtyFlags & 0x620L) != 0) {
 
-            this.color.setBackground(new android.graphics.drawable.ColorDrawable(modelColorGetValue));
+            this.color.setBackground(new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.safeUnbox(modelColorGetValue)));
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
