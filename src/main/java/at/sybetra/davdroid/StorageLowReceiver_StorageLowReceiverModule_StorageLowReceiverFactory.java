@@ -2,9 +2,8 @@ package at.sybetra.davdroid;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-import kotlinx.coroutines.JobKt;
 
 /**
  * Supplies StorageLowReceiver by delegating to StorageLowReceiverModule. Nothing is cached, so
@@ -34,7 +33,7 @@ public final class StorageLowReceiver_StorageLowReceiverModule_StorageLowReceive
    */
   public static StorageLowReceiver storageLowReceiver(Context context) {
     StorageLowReceiver receiver = StorageLowReceiver.StorageLowReceiverModule.INSTANCE.storageLowReceiver(context);
-    JobKt.checkNotNullFromProvides(receiver);
+    Preconditions.checkNotNullFromProvides(receiver);
     return receiver;
   }
 }

@@ -94,7 +94,7 @@ class AndroidAccountManager @Inject constructor(
     fun ensureAccountVisibility(id: AccountId, packageName: String) {
         // Account visibility can only be read or set from API 26 on. Below that, this method does
         // nothing and does not check that the account exists.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val accountManager = this.accountManager.get()
             val account = getAndroidAccountOrThrow(id)
             // Visibility is only written when it differs from the wanted value.

@@ -20,7 +20,8 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
   public AppDatabase_AutoMigration_11_12_Impl(final AutoMigrationSpec callback,
       final byte $id) {
     // The version pair follows $id. 1 gives 15→16, 2 gives 17→18, and any other value gives 11→12.
-    super($id == 1 ? (11+4) : (((($id == 2) ? (11+6) : 11))), (((($id == 1) ? (12+4) : ((($id == 2) ? (12+6) : 12)))))); this.$id = $id;
+    super($id == 1 ? 15 : ($id == 2 ? 17 : 11), $id == 1 ? 16 : ($id == 2 ? 18 : 12));
+    this.$id = $id;
     this.callback = callback;
   }
 
@@ -93,5 +94,6 @@ public final class AppDatabase_AutoMigration_11_12_Impl extends Migration {
       default:
       migrate17To18(__sqLiteConnection);
       break;
-    }}
+    }
+  }
 }

@@ -16,7 +16,8 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
 
   public AppDatabase_AutoMigration_9_10_Impl(final int startVersion, final int endVersion,
       final byte $id) {
-    super(startVersion, endVersion); this.$id = $id;
+    super(startVersion, endVersion);
+    this.$id = $id;
   }
 
   private void createWebdavMount(
@@ -157,5 +158,6 @@ public final class AppDatabase_AutoMigration_9_10_Impl extends Migration {
       // Ids 8 and up, and negative ids, all fall through to recreateService.
       recreateService(__sqLiteConnection);
       break;
-    }}
+    }
+  }
 }

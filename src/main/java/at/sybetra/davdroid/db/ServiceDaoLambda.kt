@@ -18,15 +18,23 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.os.toContentTypeOrNull
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.driver.SupportSQLiteConnection
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.Data.Companion.fromByteArray
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers
+import androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy
+import androidx.work.impl.model.WorkTypeConverters.intToNetworkType
+import androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy
+import androidx.work.impl.model.WorkTypeConverters.intToState
+import androidx.work.impl.model.WorkTypeConverters.toNetworkRequest
 import androidx.work.impl.utils.NetworkRequestCompat
 
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
@@ -40,20 +48,11 @@ import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$Swit
 import dagger.internal.DoubleCheck
 
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
-import io.ktor.client.request.getColumnIndexOrThrow
 import io.ktor.http.ContentType
 import io.ktor.http.Url
-import io.ktor.http.fromByteArray
 
 import java.util.ArrayList
 import java.util.logging.Logger
-
-import kotlin.random.byteArrayToSetOfTriggers
-import kotlin.random.intToBackoffPolicy
-import kotlin.random.intToNetworkType
-import kotlin.random.intToOutOfQuotaPolicy
-import kotlin.random.intToState
-import kotlin.random.toNetworkRequest
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -8,16 +8,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // classId selects which of the merged lambda bodies runs on the given receiver
-class SyncManagerPerformSyncLambda(private val classId: Byte, private val `this`: Any?) {
+class SyncManagerPerformSyncLambda(private val classId: Byte, private val receiver: Any?) {
   suspend operator fun invoke(): Any? {
       // Any classId other than 0, 1 or 2 casts the receiver to Job and waits for it to finish.
       when (classId.toInt()) {
           0 -> {
-              val remoteCollection = (`this` as SyncManager).remoteCollection
+              val remoteCollection = (receiver as SyncManager).remoteCollection
               return remoteCollection.queryCapabilities()
           }
           1 -> {
-              val selectionManager = `this` as SelectionManager
+              val selectionManager = receiver as SelectionManager
               val contextTextAndSelection = selectionManager.contextTextAndSelection
               // With no context text or no platform behaviors, this branch does nothing.
               if (contextTextAndSelection != null) {
@@ -30,7 +30,7 @@ class SyncManagerPerformSyncLambda(private val classId: Byte, private val `this`
               }
           }
           2 -> {
-              val tooltipState = `this` as TooltipStateImpl
+              val tooltipState = receiver as TooltipStateImpl
               // show the tooltip and suspend until it is dismissed
               suspendCancellableCoroutine<Unit> { cont ->
                   tooltipState.transition.targetState = true
@@ -39,7 +39,7 @@ class SyncManagerPerformSyncLambda(private val classId: Byte, private val `this`
                   tooltipState.job = cont
               }
           }
-          else -> (`this` as Job).join()
+          else -> (receiver as Job).join()
       }
       // Only branch 0 returns a value; all others yield Unit.
       return Unit

@@ -40,10 +40,19 @@ class LogManagerTest {
         logManager.reloadConfig()
     }
 
-    /** Waits until [condition] holds: the preference is followed on another thread. */
-    private fun waitFor(condition: () -> Boolean) {
+    /**
+     * Sets log_to_file and waits until [condition] holds: the preference is followed on another
+     * thread, whose listener may only be registered after the first write, so the write is repeated.
+     */
+    private fun setLogToFile(value: Boolean, condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
+        var nextWrite = 0L
         while (!condition() && System.currentTimeMillis() < until) {
+            if (System.currentTimeMillis() >= nextWrite) {
+                prefs.edit().putBoolean("log_to_file", !value).commit()
+                prefs.edit().putBoolean("log_to_file", value).commit()
+                nextWrite = System.currentTimeMillis() + 1_000
+            }
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
@@ -71,16 +80,14 @@ class LogManagerTest {
     fun logToFileAddsAndRemovesFileHandler() {
         assertFalse(rootLogger.handlers.any { it is LogFileHandler })
 
-        prefs.edit().putBoolean("log_to_file", true).commit()
-        waitFor { rootLogger.handlers.any { it is LogFileHandler } }
+        setLogToFile(true) { rootLogger.handlers.any { it is LogFileHandler } }
         // logging to a file is verbose
         assertEquals(Level.ALL, rootLogger.level)
         val file = (rootLogger.handlers.single { it is LogFileHandler } as LogFileHandler).file
         Logger.getLogger("at.sybetra.davdroid.Test").fine("Line for the file")
         assertTrue(file.readText().contains("Line for the file"))
 
-        prefs.edit().putBoolean("log_to_file", false).commit()
-        waitFor { rootLogger.handlers.none { it is LogFileHandler } }
+        setLogToFile(false) { rootLogger.handlers.none { it is LogFileHandler } }
         Logger.getLogger("at.sybetra.davdroid.Test").info("Not for the file")
         assertFalse(file.readText().contains("Not for the file"))
     }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.ContentResolver;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 
 import at.sybetra.davdroid.resource.local.LocalAddressBookStore;
 import at.sybetra.davdroid.sync.SyncDataType;
@@ -42,12 +43,12 @@ public final class AccountSettingsMigration21 implements AccountSettingsMigratio
     public void migrate(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");
         // Below API 34 this migration does nothing.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Bundle args = new Bundle();
             // The sync is forced and expedited so that sync settings or backoff do not hold the
             // request back.
-            args.putBoolean("force", true);
-            args.putBoolean("expedited", true);
+            args.putBoolean(ContentResolver.SYNC_EXTRAS_MANUAL, true);
+            args.putBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED, true);
             // Takes every authority that events or tasks may use, so syncs for each possible
             // provider are covered.
             List<String> authorities = CollectionsKt.plus(SyncDataType.EVENTS.possibleAuthorities(), SyncDataType.TASKS.possibleAuthorities());
@@ -69,9 +70,9 @@ public final class AccountSettingsMigration21 implements AccountSettingsMigratio
             Iterator<Account> it2 = addressBookAccounts.iterator();
             while (it2.hasNext()) {
                 Account addressBookAccount = it2.next();
-                ContentResolver.requestSync(addressBookAccount, "com.android.contacts", args);
+                ContentResolver.requestSync(addressBookAccount, ContactsContract.AUTHORITY, args);
                 this.logger.info("Android 14+: Canceling all (possibly forever pending) sync adapter syncs for " + addressBookAccount);
-                ContentResolver.isSyncPending(account, "com.android.contacts");
+                ContentResolver.isSyncPending(account, ContactsContract.AUTHORITY);
                 ContentResolver.cancelSync(addressBookAccount, null);
             }
         }

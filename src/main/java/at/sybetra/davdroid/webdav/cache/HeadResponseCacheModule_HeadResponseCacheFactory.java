@@ -1,12 +1,11 @@
 package at.sybetra.davdroid.webdav.cache;
 
-import androidx.room.CoroutinesRoom;
-
 import at.sybetra.davdroid.db.WebDavDocument;
 import at.sybetra.davdroid.webdav.HeadResponse;
 
 import com.google.common.cache.Cache;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,7 @@ public final class HeadResponseCacheModule_HeadResponseCacheFactory implements P
 
   public static Cache<WebDavDocument.CacheKey, HeadResponse> headResponseCache(HeadResponseCacheModule instance) {
     Cache<WebDavDocument.CacheKey, HeadResponse> cache = instance.headResponseCache();
-    CoroutinesRoom.checkNotNullFromProvides(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 
