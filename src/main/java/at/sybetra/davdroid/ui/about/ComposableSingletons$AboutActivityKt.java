@@ -1,7 +1,10 @@
 package at.sybetra.davdroid.ui.about;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material3.BadgeKt$$ExternalSyntheticLambda0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -9,13 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier$Companion;
-import androidx.room.Room;
-import androidx.room.util.DBUtil;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.ui.ComposableSingletons$TasksScreenKt$$ExternalSyntheticLambda1;
-
-import io.ktor.http.URLProtocolKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$AboutActivityKt {
     private static final Unit aboutTitle$lambda$0(Composer $composer, int $changed) {
         GapComposer composer = (GapComposer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.navigation_drawer_about), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.navigation_drawer_about, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // When execution is not required, the rest of the group is skipped and the output from
             // the previous composition stays in place.
@@ -86,7 +86,7 @@ public final class ComposableSingletons$AboutActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // Unlike the title text, these section texts add 8 dp of padding and pass 48 instead
             // of 0 as the first flag argument.
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.app_name), OffsetKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), PaddingKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public final class ComposableSingletons$AboutActivityKt {
     private static final Unit librariesText$lambda$2(ColumnScope $this$SectionCard, Composer $composer, int $changed) {
         GapComposer composer = (GapComposer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.about_libraries), OffsetKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.about_libraries, composer, 0), PaddingKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,7 +106,7 @@ public final class ComposableSingletons$AboutActivityKt {
     private static final Unit translationsText$lambda$3(ColumnScope $this$SectionCard, Composer $composer, int $changed) {
         GapComposer composer = (GapComposer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.about_translations), OffsetKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.about_translations, composer, 0), PaddingKt.padding_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }
@@ -118,7 +118,7 @@ public final class ComposableSingletons$AboutActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The content description comes from a string resource, so the icon has a localized
             // label for accessibility services.
-            IconKt.Icon_ww6aTOc_2(Room.getArrowBack(), DBUtil.stringResource(composer, R.string.navigate_up), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_up, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -128,7 +128,7 @@ public final class ComposableSingletons$AboutActivityKt {
     private static final Unit websiteIcon$lambda$5(Composer $composer, int $changed) {
         GapComposer composer = (GapComposer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            IconKt.Icon_ww6aTOc_2(URLProtocolKt.getHome(), DBUtil.stringResource(composer, R.string.navigation_drawer_website), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc_2(HomeKt.getHome(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigation_drawer_website, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.room.util.DBUtil;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import at.sybetra.davdroid.R;
 
@@ -30,7 +30,7 @@ public final class ComposableSingletons$TranslationsTabKt {
         // Skips re-emitting the text when ($changed & 17) == 16. For example, $changed = 16 skips,
         // while 17 runs the body.
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.about_translations_contribute), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.about_translations_contribute, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,13 @@
 package at.sybetra.davdroid.ui.composable;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material3.SnackbarHostKt$$ExternalSyntheticLambda0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.Expect_jvmKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +18,6 @@ import at.sybetra.davdroid.ui.AccountsScreenKt$$ExternalSyntheticLambda9;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.math.MathKt;
 
 /**
  * Three IconCard overloads. The Painter and ImageVector ones turn their image into an optional
@@ -53,12 +54,12 @@ public final class IconCardKt {
     private static final Unit IconCard$lambda$0(Modifier modifier, ImageVector vector, Function2 function2, int i, int i2, Composer composer, int i3) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body again instead of
         // skipping it.
-        IconCard(modifier, vector, function2, composer, Updater.updateChangedFlags(i | 1), i2);
+        IconCard(modifier, vector, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final Unit IconCard$lambda$1(Modifier modifier, Painter painter, Function2 function2, int i, int i2, Composer composer, int i3) {
-        IconCard(modifier, painter, function2, composer, Updater.updateChangedFlags(i | 1), i2);
+        IconCard(modifier, painter, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -75,7 +76,7 @@ public final class IconCardKt {
     }
 
     private static final Unit IconCard$lambda$3(Modifier modifier, Function3 function3, Function2 function2, int i, Composer composer, int i2) {
-        IconCard(modifier, function3, function2, composer, Updater.updateChangedFlags(i | 1));
+        IconCard(modifier, function3, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -149,7 +150,7 @@ public final class IconCardKt {
         } else {
             // Modifier is null here, but bit 1 of defaults makes the callee use Modifier instead.
             // 384 marks the content slot as known, so it is not compared.
-            IconCard(null, MathKt.getEvent(), ComposableSingletons$IconCardKt.INSTANCE.getLambda$_1862232757$core(), restartComposer, 384, 1);
+            IconCard(null, EventKt.getEvent(Icons.Filled.INSTANCE), ComposableSingletons$IconCardKt.INSTANCE.getLambda$_1862232757$core(), restartComposer, 384, 1);
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -158,7 +159,7 @@ public final class IconCardKt {
     }
 
     private static final Unit IconCard_Sample$lambda$0(int i, Composer composer, int i2) {
-        IconCard_Sample(composer, Updater.updateChangedFlags(i | 1));
+        IconCard_Sample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -233,7 +234,7 @@ public final class IconCardKt {
             // lambdas. Modifier and icon flags pass through via masks 14 and 112.
             BaseCardKt.BaseCard(modifier, function3,
                     ComposableSingletons$IconCardKt.INSTANCE.getLambda$1732070276$core(),
-                    Expect_jvmKt.rememberComposableLambda(1766894213,
+                    ComposableLambdaKt.rememberComposableLambda(1766894213,
                     new IconCardKt$$ExternalSyntheticLambda0(0, function2), restartComposer), restartComposer,
                     i2 & 14 | 3456 | i2 & 112, 0);
         } else {

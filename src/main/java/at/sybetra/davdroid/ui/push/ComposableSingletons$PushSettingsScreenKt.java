@@ -2,6 +2,8 @@ package at.sybetra.davdroid.ui.push;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,8 +11,8 @@ import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.Room;
-import androidx.room.util.DBUtil;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.content.ContextCompat;
 
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.ui.intro.ComposableSingletons$BackupsPageKt$$ExternalSyntheticLambda1;
@@ -18,11 +20,10 @@ import at.sybetra.davdroid.ui.setup.ComposableSingletons$EmailLoginKt$$ExternalS
 import at.sybetra.davdroid.ui.setup.EmailLoginKt$$ExternalSyntheticLambda0;
 import at.sybetra.davdroid.ui.setup.UrlLoginKt$$ExternalSyntheticLambda4;
 
-import io.ktor.http.URLProtocolKt;
-
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +133,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
             // The last argument is the default mask. 262142 is 2^18 - 2, every bit but bit 0, so
             // only the text comes from the call and all other parameters take their defaults; the
             // zeros and nulls before it are ignored.
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.app_settings_push_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.app_settings_push_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,7 +144,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
             // Default mask 12 (binary 1100) keeps the icon and the content description as given
             // and defaults the third and fourth parameters.
-            IconKt.Icon_ww6aTOc_2(Room.getArrowBack(), DBUtil.stringResource(composer, R.string.navigate_up), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_up, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +153,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
 
     private static final Unit defaultDistributorDescriptionLambda$lambda$0(Composer composer, int i) {
         if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
-            TextKt.Text_Nvy7gAk(DBUtil.stringResource(composer, R.string.app_settings_push_select_default_distributor_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.app_settings_push_select_default_distributor_description, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +212,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
             // defaults, so only the package name in position three and the list are used.
             // requireNonNull throws NullPointerException if the package name is null; the third
             // argument has no such check.
-            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, current.getPackageName(), null, Room.listOf(new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", URLProtocolKt.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))), 11, null);
+            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, current.getPackageName(), null, CollectionsKt.listOf(new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", ContextCompat.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))), 11, null);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer$Companion.Empty) {
                 rememberedValue = new EmailLoginKt$$ExternalSyntheticLambda0(19);
@@ -276,7 +277,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Mask 3 (binary 0011) defaults the first two arguments and keeps "sunup" and "ntfy"
             // in positions three and four.
-            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, "sunup", "ntfy", Room.listOf(new PushSettingsContract.PushDistributorInfo[]{new PushSettingsContract.PushDistributorInfo("ntfy", "ntfy", null), new PushSettingsContract.PushDistributorInfo("sunup", "Sunup", null), new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", URLProtocolKt.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))}), 3, null);
+            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, "sunup", "ntfy", CollectionsKt.listOf(new PushSettingsContract.PushDistributorInfo[]{new PushSettingsContract.PushDistributorInfo("ntfy", "ntfy", null), new PushSettingsContract.PushDistributorInfo("sunup", "Sunup", null), new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", ContextCompat.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))}), 3, null);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer$Companion.Empty) {
                 rememberedValue = new EmailLoginKt$$ExternalSyntheticLambda0(17);
@@ -308,7 +309,7 @@ public final class ComposableSingletons$PushSettingsScreenKt {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Same three distributors as ntfyContentLambda, but the fourth argument is null, so
             // only the value in position three is set.
-            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, "sunup", null, Room.listOf(new PushSettingsContract.PushDistributorInfo[]{new PushSettingsContract.PushDistributorInfo("ntfy", "ntfy", null), new PushSettingsContract.PushDistributorInfo("sunup", "Sunup", null), new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", URLProtocolKt.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))}), 3, null);
+            PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, "sunup", null, CollectionsKt.listOf(new PushSettingsContract.PushDistributorInfo[]{new PushSettingsContract.PushDistributorInfo("ntfy", "ntfy", null), new PushSettingsContract.PushDistributorInfo("sunup", "Sunup", null), new PushSettingsContract.PushDistributorInfo((String) Objects.requireNonNull(current.getPackageName()), "FCM (Google Play)", ContextCompat.getDrawable(current, R.drawable.product_logomark_cloud_messaging_full_color))}), 3, null);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer$Companion.Empty) {
                 rememberedValue = new EmailLoginKt$$ExternalSyntheticLambda0(20);

@@ -1,6 +1,6 @@
 package at.sybetra.davdroid.ui.setup;
 
-import androidx.core.R$styleable;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class AccountDetailsFragment_AccountDetailsModel_HiltModules_KeyMod
 
   public static String provide() {
     String key = AccountDetailsFragment_AccountDetailsModel_HiltModules.KeyModule.provide();
-    R$styleable.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 
