@@ -51,22 +51,22 @@ public final class IconCardKt {
         return IconCard$lambda$2(function2, composer, changed);
     }
 
-    private static final Unit IconCard$lambda$0(Modifier modifier, ImageVector vector, Function2 function2, int i, int i2, Composer composer, int i3) {
+    private static final Unit IconCard$lambda$0(Modifier modifier, ImageVector vector, Function2 function2, int changed, int defaults, Composer composer, int unused) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body again instead of
         // skipping it.
-        IconCard(modifier, vector, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        IconCard(modifier, vector, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final Unit IconCard$lambda$1(Modifier modifier, Painter painter, Function2 function2, int i, int i2, Composer composer, int i3) {
-        IconCard(modifier, painter, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit IconCard$lambda$1(Modifier modifier, Painter painter, Function2 function2, int changed, int defaults, Composer composer, int unused) {
+        IconCard(modifier, painter, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final Unit IconCard$lambda$2(Function2 function2, Composer composer, int i) {
+    private static final Unit IconCard$lambda$2(Function2 function2, Composer composer, int changed) {
         GapComposer gapComposer = (GapComposer) composer;
         // Low two bits equal to 2 mean unchanged and not forced, so the content call is skipped.
-        if (!gapComposer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             gapComposer.skipToGroupEnd();
         } else {
             // Passing 0 leaves the content to work out its own change flags.
@@ -75,8 +75,8 @@ public final class IconCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit IconCard$lambda$3(Modifier modifier, Function3 function3, Function2 function2, int i, Composer composer, int i2) {
-        IconCard(modifier, function3, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit IconCard$lambda$3(Modifier modifier, Function3 function3, Function2 function2, int changed, Composer composer, int unused) {
+        IconCard(modifier, function3, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -141,11 +141,11 @@ public final class IconCardKt {
         }
     }
 
-    public static final void IconCard_Sample(Composer composer, int i) {
+    public static final void IconCard_Sample(Composer composer, int changed) {
         GapComposer restartComposer = (GapComposer) composer;
         restartComposer.startRestartGroup(-1627548285);
         // With no parameters, any set flag forces the body to run.
-        if (!restartComposer.shouldExecute(i & 1, i != 0)) {
+        if (!restartComposer.shouldExecute(changed & 1, changed != 0)) {
             restartComposer.skipToGroupEnd();
         } else {
             // Modifier is null here, but bit 1 of defaults makes the callee use Modifier instead.
@@ -154,12 +154,12 @@ public final class IconCardKt {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoxesKt$$ExternalSyntheticLambda1(i, 6);
+            endRestartGroup.block = new BoxesKt$$ExternalSyntheticLambda1(changed, 6);
         }
     }
 
-    private static final Unit IconCard_Sample$lambda$0(int i, Composer composer, int i2) {
-        IconCard_Sample(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit IconCard_Sample$lambda$0(int changed, Composer composer, int unused) {
+        IconCard_Sample(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -212,38 +212,38 @@ public final class IconCardKt {
         }
     }
 
-    private static final void IconCard(Modifier modifier, Function3 function3, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
-        int i2;
+    private static final void IconCard(Modifier modifier, Function3 function3, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
+        int dirty;
         GapComposer restartComposer = (GapComposer) composer;
         restartComposer.startRestartGroup(1032186356);
-        if ((i & 6) == 0) {
-            i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // This overload has no defaults, so every slot the caller did not mark as known is
         // compared.
-        if ((i & 48) == 0) {
-            i2 |= restartComposer.changedInstance(function3) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(function3) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= restartComposer.changedInstance(function2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(function2) ? 256 : 128;
         }
-        if (restartComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // 3456 sets both flag bits of slots three and four (128|256 and 1024|2048) for the two
             // lambdas. Modifier and icon flags pass through via masks 14 and 112.
             BaseCardKt.BaseCard(modifier, function3,
                     ComposableSingletons$IconCardKt.INSTANCE.getLambda$1732070276$core(),
                     ComposableLambdaKt.rememberComposableLambda(1766894213,
                     new IconCardKt$$ExternalSyntheticLambda0(0, function2), restartComposer), restartComposer,
-                    i2 & 14 | 3456 | i2 & 112, 0);
+                    dirty & 14 | 3456 | dirty & 112, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original flags; the restart lambda adds the force bit.
-            endRestartGroup.block = new SnackbarHostKt$$ExternalSyntheticLambda0(modifier, function3, function2, i);
+            endRestartGroup.block = new SnackbarHostKt$$ExternalSyntheticLambda0(modifier, function3, function2, changed);
         }
     }
 }

@@ -51,16 +51,16 @@ public final class ComposableSingletons$PushSettingsScreenKt {
     private static Function2 sunupContentLambda = new ComposableLambdaImpl(2015933562, new ComposableSingletons$EmailLoginKt$$ExternalSyntheticLambda0(7), false);
 
     // Entry points used by the synthetic lambda classes
-    public static Unit $r8$lambda$6TGCWQulNUv3yx95loZWA3sxCIs(Composer composer, int i) {
-        return emptyContentLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$6TGCWQulNUv3yx95loZWA3sxCIs(Composer composer, int changed) {
+        return emptyContentLambda$lambda$0(composer, changed);
     }
 
-    public static Unit $r8$lambda$6pTIU8RGTSHo56hNnAJz0qqNKHY(Composer composer, int i) {
-        return navigateUpIconLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$6pTIU8RGTSHo56hNnAJz0qqNKHY(Composer composer, int changed) {
+        return navigateUpIconLambda$lambda$0(composer, changed);
     }
 
-    public static Unit $r8$lambda$KcvB1mRNIf1nKY6b8GU3ikLo1aY(Composer composer, int i) {
-        return defaultDistributorDescriptionLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$KcvB1mRNIf1nKY6b8GU3ikLo1aY(Composer composer, int changed) {
+        return defaultDistributorDescriptionLambda$lambda$0(composer, changed);
     }
 
     public static Unit $r8$lambda$LHHkA2kpqAe6voqReLvjPRZ8aFk() {
@@ -75,12 +75,12 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return loadingLambda$lambda$0$lambda$0(event);
     }
 
-    public static Unit $r8$lambda$YejUi_PaUSYuAhtzIZY0pAeT_CE(Composer composer, int i) {
-        return pushTitleLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$YejUi_PaUSYuAhtzIZY0pAeT_CE(Composer composer, int changed) {
+        return pushTitleLambda$lambda$0(composer, changed);
     }
 
-    public static Unit $r8$lambda$Ym2y1Vgy3dY8Y1qa_0iJ_pvZLtc(Composer composer, int i) {
-        return sunupContentLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$Ym2y1Vgy3dY8Y1qa_0iJ_pvZLtc(Composer composer, int changed) {
+        return sunupContentLambda$lambda$0(composer, changed);
     }
 
     public static Unit $r8$lambda$Yr_jVoe96qcDkVyXBsAFXP89SaA() {
@@ -91,12 +91,12 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return singleDistributorContentLambda$lambda$0$lambda$0(event);
     }
 
-    public static Unit $r8$lambda$aeNqC70OqmKb_t_rc_uOggFtzV8(Composer composer, int i) {
-        return loadingLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$aeNqC70OqmKb_t_rc_uOggFtzV8(Composer composer, int changed) {
+        return loadingLambda$lambda$0(composer, changed);
     }
 
-    public static Unit $r8$lambda$b55NN2i1SC73qvqwy_vA9x77zNA(Composer composer, int i) {
-        return ntfyContentLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$b55NN2i1SC73qvqwy_vA9x77zNA(Composer composer, int changed) {
+        return ntfyContentLambda$lambda$0(composer, changed);
     }
 
     public static Unit $r8$lambda$dF3OuSBKkYochySkgq77KloJSLo() {
@@ -119,17 +119,17 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return ntfyContentLambda$lambda$0$lambda$0(event);
     }
 
-    public static Unit $r8$lambda$ybbt184tt2jzrUeIqTyAs2vFzoc(Composer composer, int i) {
-        return singleDistributorContentLambda$lambda$0(composer, i);
+    public static Unit $r8$lambda$ybbt184tt2jzrUeIqTyAs2vFzoc(Composer composer, int changed) {
+        return singleDistributorContentLambda$lambda$0(composer, changed);
     }
 
     /**
-     * Bits 0-1 of i are this call's change flags. The value 2 means nothing changed and nothing
+     * Bits 0-1 of changed are this call's change flags. The value 2 means nothing changed and nothing
      * forces a redraw, so the composer may skip the body. When it skips, skipToGroupEnd must run
      * to keep the composer's position in step.
      */
-    private static final Unit pushTitleLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit pushTitleLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The last argument is the default mask. 262142 is 2^18 - 2, every bit but bit 0, so
             // only the text comes from the call and all other parameters take their defaults; the
             // zeros and nulls before it are ignored.
@@ -140,8 +140,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigateUpIconLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit navigateUpIconLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Default mask 12 (binary 1100) keeps the icon and the content description as given
             // and defaults the third and fourth parameters.
             IconKt.Icon_ww6aTOc_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.navigate_up, composer, 0), null, 0L, composer, 0, 12);
@@ -151,8 +151,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit defaultDistributorDescriptionLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit defaultDistributorDescriptionLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.app_settings_push_select_default_distributor_description, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -163,8 +163,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
     /**
      * Shows PushSettingsContent in the Loading state, with callbacks that do nothing.
      */
-    private static final Unit loadingLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit loadingLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             PushSettingsContract.State.Loading loading = PushSettingsContract.State.Loading.INSTANCE;
             // Remembered slots are read in call order, so these two lookups must keep their order.
             // The slot is Empty only on the first composition, when the callback is stored. Later
@@ -205,8 +205,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
     /**
      * Shows a single distributor entry whose id is this app's own package name.
      */
-    private static final Unit singleDistributorContentLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit singleDistributorContentLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Kotlin default mask 11 (binary 1011) gives arguments one, two and four their
             // defaults, so only the package name in position three and the list are used.
@@ -241,8 +241,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emptyContentLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit emptyContentLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Mask 15 (binary 1111) defaults all of the first four arguments, leaving only the
             // empty distributor list, so this shows the screen with no distributors.
             PushSettingsContract.State.Content content = new PushSettingsContract.State.Content(false, null, null, null, EmptyList.INSTANCE, 15, null);
@@ -272,8 +272,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ntfyContentLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit ntfyContentLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Mask 3 (binary 0011) defaults the first two arguments and keeps "sunup" and "ntfy"
             // in positions three and four.
@@ -304,8 +304,8 @@ public final class ComposableSingletons$PushSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit sunupContentLambda$lambda$0(Composer composer, int i) {
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+    private static final Unit sunupContentLambda$lambda$0(Composer composer, int changed) {
+        if (((GapComposer) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Same three distributors as ntfyContentLambda, but the fourth argument is null, so
             // only the value in position three is set.
