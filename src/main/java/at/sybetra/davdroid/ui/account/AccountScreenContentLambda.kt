@@ -1,28 +1,31 @@
 package at.sybetra.davdroid.ui.account
 
+import androidx.compose.foundation.FocusableKt
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CardKt
+import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.ShapesKt
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.Expect_jvmKt
-import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
@@ -110,7 +113,7 @@ class AccountScreenContentLambda private constructor(
                 val composer = p0 as GapComposer
                 // The incoming p1 flags are ignored. AccountScreen always receives
                 // updateChangedFlags(1).
-                val changedFlags = Updater.updateChangedFlags(1)
+                val changedFlags = RecomposeScopeImplKt.updateChangedFlags(1)
                 AccountScreenKt.AccountScreen(
                     first as AccountId,
                     onClick,
@@ -137,10 +140,10 @@ class AccountScreenContentLambda private constructor(
                 // skipToGroupEnd keeps the previously composed nodes.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // column with the scrollable license text and the confirm button
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment.Companion.Start, composer, 0)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalScope()
-                    val columnModifier = AbsoluteAlignment.materializeModifier(composer, Modifier.Companion)
+                    val columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion)
                     // Each startReusableNode must be closed by composer.end(true). For this column
                     // that happens after the button; for the box it happens right after the
                     // content.
@@ -178,7 +181,7 @@ class AccountScreenContentLambda private constructor(
                     // the box takes the height left above the button, then vertical scrolling
                     // bound to state.
                     val scrollModifier = ImageKt.`verticalScroll$default`(
-                        ImageKt.focusable(
+                        FocusableKt.focusable(
                             IndicationKt.indication(
                                 Modifier.Companion,
                                 interactionSource,
@@ -194,7 +197,7 @@ class AccountScreenContentLambda private constructor(
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalScope()
-                    val boxModifier = AbsoluteAlignment.materializeModifier(composer, scrollModifier)
+                    val boxModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
@@ -207,24 +210,24 @@ class AccountScreenContentLambda private constructor(
                     Updater.set_impl(composer, boxModifier, setModifier)
                     content.invoke(
                         library,
-                        OffsetKt.padding(Modifier.Companion, style.padding.licenseDialogContentPadding),
+                        PaddingKt.padding(Modifier.Companion, style.padding.licenseDialogContentPadding),
                         composer,
                         0
                     )
                     composer.end(true)
 
                     val end = Alignment.Companion.End
-                    val buttonModifier = OffsetKt.padding_VpY3zN4(HorizontalAlignElement(end), 8.0f, 4.0f)
+                    val buttonModifier = PaddingKt.padding_VpY3zN4(HorizontalAlignElement(end), 8.0f, 4.0f)
                     val contentPadding: PaddingValuesImpl = ButtonDefaults.ContentPadding
                     val buttonColors = ButtonDefaults.textButtonColors_ro_MJ88(colors.dialogConfirmButtonColor, composer)
                     // The fixed key keeps the same remembered label lambda across recompositions,
                     // and that lambda shows text.
-                    val buttonLabel = Expect_jvmKt.rememberComposableLambda(
+                    val buttonLabel = ComposableLambdaKt.rememberComposableLambda(
                         -472964046,
                         `AssistantKt$$ExternalSyntheticLambda2`(text, 4.toByte()),
                         composer
                     )
-                    CardKt.TextButton(onClick, buttonModifier, false, null, buttonColors, null, buttonLabel, composer, 805306368, 492)
+                    ButtonKt.TextButton(onClick, buttonModifier, false, null, buttonColors, null, buttonLabel, composer, 805306368, 492)
                     composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -248,7 +251,7 @@ class AccountScreenContentLambda private constructor(
                     // limit. It has 16 horizontal and 8 vertical padding, and both elevations are
                     // 0.
                     SurfaceKt.Surface_T9BRK9s(
-                        OffsetKt.padding_VpY3zN4(
+                        PaddingKt.padding_VpY3zN4(
                             SizeKt.`widthIn_VpY3zN4$default`(Modifier.Companion, 560.0f).then(SizeKt.FillWholeMaxWidth),
                             16.0f,
                             8.0f
@@ -258,7 +261,7 @@ class AccountScreenContentLambda private constructor(
                         dialogContentColor,
                         0.0f,
                         0.0f,
-                        Expect_jvmKt.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             -56224833,
                             AccountScreenContentLambda(state, colors, onClick, content, library, style, text),
                             composer

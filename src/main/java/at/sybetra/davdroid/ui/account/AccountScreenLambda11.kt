@@ -3,7 +3,7 @@ package at.sybetra.davdroid.ui.account
 import androidx.compose.foundation.pager.DefaultPagerState
 import androidx.compose.material3.AppBarKt
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import at.sybetra.davdroid.ui.TasksScreenLambda0
 import at.sybetra.davdroid.ui.composable.SettingsLambda1
 
@@ -37,18 +37,18 @@ class AccountScreenLambda11(
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             // top app bar with title, navigation icon and actions
             AppBarKt.TopAppBar_GHTll3U(
-                Expect_jvmKt.rememberComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(
                     237599581,
                     SettingsLambda1(title, 6.toByte()),
                     composer
                 ),
                 null,
-                Expect_jvmKt.rememberComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(
                     -481225061,
                     TasksScreenLambda0(onNavigateBack, 10.toByte()),
                     composer
                 ),
-                Expect_jvmKt.rememberComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(
                     -148407918,
                     AccountScreenLambda17(title, canNavigateBack, onOpenSettings, hasSettings, onRefresh, canRefresh, showActions, onPageChanged, pagerState, firstPage, secondPage, onTabSelected, onAddAccount, onSearch),
                     composer

@@ -2,26 +2,27 @@ package at.sybetra.davdroid.ui.account
 
 import android.content.Context
 import androidx.compose.animation.SharedTransitionScopeKt
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerKt
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.Expect_jvmKt
-import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.paging.compose.LazyPagingItems
 import at.sybetra.synctools.storage.TaskProvider.ProviderName
-import kotlin.jdk7.AutoCloseableKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -69,12 +70,12 @@ class AccountScreenLambda14(
         // other change. Only then is the body skipped.
         if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
             // column node filling the scaffold's content area
-            val modifier = OffsetKt.padding(Modifier.Companion, paddingValues)
+            val modifier = PaddingKt.padding(Modifier.Companion, paddingValues)
             // Children stack from the top, aligned to the start edge.
-            val measurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment.Companion.Start, composer, 0)
+            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalScope()
-            val materializedModifier = AbsoluteAlignment.materializeModifier(composer, modifier)
+            val materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier)
             // On first composition a new layout node is created. Later passes reuse the node
             // already at this position.
             composer.startReusableNode()
@@ -96,7 +97,7 @@ class AccountScreenLambda14(
                 composer.startReplaceGroup(-36873512)
                 SharedTransitionScopeKt.SharedTransitionLayout(
                     null,
-                    Expect_jvmKt.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         -1100406787,
                         AccountScreenLambda18(pagerState, page1, listState1, page2, listState2, page3, listState3, scope),
                         composer
@@ -108,7 +109,7 @@ class AccountScreenLambda14(
                 // The pager spans the full width and takes all height left under the header
                 // (weight 1, fill true).
                 val pagerModifier = SizeKt.FillWholeMaxWidth.then(LayoutWeightElement(1.0f, true))
-                AutoCloseableKt.HorizontalPager__8jOkeI(
+                PagerKt.HorizontalPager__8jOkeI(
                     1572864,
                     16316,
                     null,
@@ -119,7 +120,7 @@ class AccountScreenLambda14(
                     pagerState,
                     null,
                     composer,
-                    Expect_jvmKt.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         -1976823462,
                         AccountScreenLambda19(onAction, progressState, page2, progress, items, onPageAction, onItemClick, listState2, page1, providerName, progress1, items1, listState1, page3, flag, onSync, context, snackbarHostState, items2, onDismiss, listState3),
                         composer

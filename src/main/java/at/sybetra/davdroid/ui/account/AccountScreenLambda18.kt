@@ -1,11 +1,11 @@
 package at.sybetra.davdroid.ui.account
 
-import androidx.compose.animation.CrossfadeKt
+import androidx.compose.animation.AnimatedContentKt
 import androidx.compose.animation.SharedTransitionScopeImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.DefaultPagerState
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,14 +46,14 @@ class AccountScreenLambda18(
                 else -> null
             }
             // true unless the visible list is scrolled
-            CrossfadeKt.AnimatedContent(
+            AnimatedContentKt.AnimatedContent(
                 visibleList?.canScrollBackward != true,
                 null,
                 null,
                 null,
                 null,
                 null,
-                Expect_jvmKt.rememberComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(
                     -1417289318,
                     AccountScreenLambda22(currentPage, page1, transitionScope, scope, pagerState, page2, page3),
                     composer

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerScopeImpl
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.paging.compose.LazyPagingItems
 import at.sybetra.davdroid.ui.AccountsScreenLambda14
 import at.sybetra.synctools.storage.TaskProvider.ProviderName
-import io.ktor.http.HeadersKt
 
 /**
  * Content of one pager page, wrapped in pull-to-refresh. The page index is passed on so each page
@@ -68,14 +68,14 @@ class AccountScreenLambda19(
                 onRefresh = AccountsScreenLambda14(onAction, progressState, 1.toByte())
                 composer.updateRememberedValue(onRefresh)
             }
-            HeadersKt.PullToRefreshBox(
+            PullToRefreshKt.PullToRefreshBox(
                 isRefreshing,
                 onRefresh as Function0<*>,
                 null,
                 null,
                 null,
                 null,
-                Expect_jvmKt.rememberComposableLambda(
+                ComposableLambdaKt.rememberComposableLambda(
                     -1591293760,
                     AccountScreenLambda21(page, page1, progress, items, onPageAction, onItemClick, listState1, page2, providerName, progress1, items1, listState2, page3, flag, onSync, context, snackbarHostState, items2, onDismiss, listState3),
                     composer
