@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import at.sybetra.davdroid.accounts.AndroidAccountManager;
 import at.sybetra.davdroid.db.AppDatabase;
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory;
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory;
 import at.sybetra.davdroid.network.HttpClientBuilder;
 import at.sybetra.davdroid.push.PushNotificationManager;
 import at.sybetra.davdroid.push.PushRegistrationManager;
@@ -98,7 +98,7 @@ public final class HiltWorkerFactory extends CloseableKt {
                 oneTimeSyncWorker.notificationRegistry = (NotificationRegistry) singletonCImpl.notificationRegistryProvider.get();
                 oneTimeSyncWorker.pushNotificationManager = (PushNotificationManager) singletonCImpl.pushNotificationManagerProvider.get();
                 oneTimeSyncWorker.syncConditionsFactory = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8) singletonCImpl.factoryProvider8.get();
-                CoroutineDispatcher ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule);
+                CoroutineDispatcher ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule);
                 // A new instance for each worker, built around the IO dispatcher.
                 oneTimeSyncWorker.syncSettingsProvider = new Extras$Key(ioDispatcher, (byte) 10);
                 // Deferred, so the tasks app manager is resolved on first use by the worker and
@@ -123,7 +123,7 @@ public final class HiltWorkerFactory extends CloseableKt {
                 periodicSyncWorker.notificationRegistry = (NotificationRegistry) singletonCImpl.notificationRegistryProvider.get();
                 periodicSyncWorker.pushNotificationManager = (PushNotificationManager) singletonCImpl.pushNotificationManagerProvider.get();
                 periodicSyncWorker.syncConditionsFactory = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8) singletonCImpl.factoryProvider8.get();
-                CoroutineDispatcher ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule);
+                CoroutineDispatcher ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule);
                 periodicSyncWorker.syncSettingsProvider = new Extras$Key(ioDispatcher, (byte) 10);
                 periodicSyncWorker.tasksAppManager = DoubleCheck.lazy(singletonCImpl.tasksAppManagerProvider);
                 periodicSyncWorker.taskSyncer = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$23) singletonCImpl.factoryProvider22.get();

@@ -23,7 +23,7 @@ import at.sybetra.davdroid.db.migration.Migration6
 import at.sybetra.davdroid.db.migration.Migration7
 import at.sybetra.davdroid.db.migration.Migration8
 import at.sybetra.davdroid.db.migration.Migration9
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.log.DebugDirectory
 import at.sybetra.davdroid.log.LogFileHandler
 import at.sybetra.davdroid.log.LogManager
@@ -127,7 +127,7 @@ class SwitchingProvider<T : Any>(
             DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider)
             singletonCImpl.applicationContextModule.context
             DoubleCheck.lazy(singletonCImpl.davCollectionRepositoryProvider)
-            LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+            CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
             singletonCImpl.davHomeSetRepository()
             val logger = Logger.getGlobal()
             singletonCImpl.davServiceRepository()
@@ -145,7 +145,7 @@ class SwitchingProvider<T : Any>(
                 automaticSyncManager,
                 context,
                 writer,
-                LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+                CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
                 LegacyAccountRepository(
                     singletonCImpl.accountManagerProvider.get(),
                     singletonCImpl.accountSettingsFactory(),
@@ -154,7 +154,7 @@ class SwitchingProvider<T : Any>(
                     singletonCImpl.applicationContextModule.context as Context,
                     DoubleCheck.lazy(singletonCImpl.davCollectionRepositoryProvider),
                     singletonCImpl.davHomeSetRepository(),
-                    LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+                    CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
                     Logger.getGlobal(),
                     singletonCImpl.davServiceRepository()
                 ),
@@ -191,7 +191,7 @@ class SwitchingProvider<T : Any>(
             DoubleCheck.lazy(singletonCImpl.accountManagerProvider),
             singletonCImpl.applicationContextModule.context as Context,
             singletonCImpl.appDatabaseProvider.get(),
-            LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+            CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
         ) as T
         7 -> {
@@ -244,7 +244,7 @@ class SwitchingProvider<T : Any>(
         8 -> AddressBookAccountManager(
             singletonCImpl.accountManagerProvider.get(),
             singletonCImpl.applicationContextModule.context as Context,
-            LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+            CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
         ) as T
         9 -> NotificationRegistry(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()) as T
@@ -365,7 +365,7 @@ class SwitchingProvider<T : Any>(
             Logger.getGlobal(),
             singletonCImpl.davServiceRepository(),
             singletonCImpl.settingsManagerProvider.get(),
-            LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+            CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
         ) as T
         32 -> AccountSettingsMigration18(
             singletonCImpl.accountManagerProvider.get(),
@@ -470,7 +470,7 @@ class SwitchingProvider<T : Any>(
           LogManager(
             singletonCImpl.applicationScopeProvider.get(),
             singletonCImpl.applicationContextModule.context as Context,
-            LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+            CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             singletonCImpl.logFileHandlerProvider,
             Logger.getGlobal(),
             PreferenceRepository(singletonCImpl.applicationContextModule.context as Context)

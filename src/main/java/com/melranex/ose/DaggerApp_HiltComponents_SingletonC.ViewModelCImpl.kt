@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.db.AppDatabase
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.repository.LocalChangesCounter
 import at.sybetra.davdroid.resource.local.LocalAddressBookStore
 import at.sybetra.davdroid.sync.SyncPendingProvider
@@ -190,7 +190,7 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
   // Builds the local changes counter from lazily resolved stores
   fun localChangesCounter(): LocalChangesCounter {
     val singletonCImpl=this.singletonCImpl
-    val dispatcher: CoroutineDispatcher=LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+    val dispatcher: CoroutineDispatcher=CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
     // DoubleCheck.lazy defers each store until its first get() and then keeps returning that same
     // instance, with locking on first use. The dispatcher and logger are instead fetched
     // immediately.
@@ -223,7 +223,7 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
     val singletonCImpl=this.singletonCImpl
     return WebDavMountRepository(singletonCImpl.applicationContextModule.context as Context,
         singletonCImpl.appDatabaseProvider.get() as AppDatabase,
-        LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+        CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
         DavHttpClientBuilder(singletonCImpl.httpClientBuilder()))
   }
 }

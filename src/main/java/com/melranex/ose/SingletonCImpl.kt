@@ -11,9 +11,9 @@ import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.AuthorizationServiceModule
 import at.sybetra.davdroid.di.ColorSchemesModule
 import at.sybetra.davdroid.di.CoroutineDispatchersModule
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.di.CoroutineScopesModule
 import at.sybetra.davdroid.di.LoggerModule
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
 import at.sybetra.davdroid.di.SyncModule
 import at.sybetra.davdroid.log.LogFileHandler
 import at.sybetra.davdroid.log.LogManager
@@ -294,7 +294,7 @@ class SingletonCImpl(
      * DoubleCheck.lazy defers creating the settings updater until the first Lazy.get(), then
      * caches it in that Lazy. Each call to this method creates a new Lazy.
      */
-    fun androidAccountProvider(): AndroidAccountProvider = AndroidAccountProvider(addressBookAccountManagerProvider.get() as AddressBookAccountManager, androidAccountManagerProvider.get() as AndroidAccountManager, appDatabaseProvider.get() as AppDatabase, LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule), Logger.getGlobal(), DoubleCheck.lazy(syncFrameworkSettingsUpdaterProvider))
+    fun androidAccountProvider(): AndroidAccountProvider = AndroidAccountProvider(addressBookAccountManagerProvider.get() as AddressBookAccountManager, androidAccountManagerProvider.get() as AndroidAccountManager, appDatabaseProvider.get() as AppDatabase, CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), Logger.getGlobal(), DoubleCheck.lazy(syncFrameworkSettingsUpdaterProvider))
 
     fun davHomeSetRepository(): DavHomeSetRepository = DavHomeSetRepository(appDatabaseProvider.get() as AppDatabase)
 
@@ -302,7 +302,7 @@ class SingletonCImpl(
      * This calls httpClientBuilder(), so each call also builds a fresh HttpClientBuilder and
      * settings factory.
      */
-    fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context as Context), httpClientBuilder(), LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
+    fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context as Context), httpClientBuilder(), CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
 
     fun davServiceRepository(): DavServiceRepository = DavServiceRepository(appDatabaseProvider.get() as AppDatabase)
 
@@ -317,7 +317,7 @@ class SingletonCImpl(
         val settingsFactory = accountSettingsFactory()
         val connectionSecurityManager = connectionSecurityManagerProvider.get() as ConnectionSecurityManager
         val logger = Logger.getGlobal()
-        val ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(coroutineDispatchersModule)
+        val ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule)
         val factory = factoryProvider2.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$3`
         val productIds = productIdsProvider.get() as ProductIds
         val settingsManager = settingsManagerProvider.get() as SettingsManager

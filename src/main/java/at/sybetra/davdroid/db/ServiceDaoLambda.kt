@@ -37,7 +37,7 @@ import androidx.work.impl.model.WorkTypeConverters.intToState
 import androidx.work.impl.model.WorkTypeConverters.toNetworkRequest
 import androidx.work.impl.utils.NetworkRequestCompat
 
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.repository.AccountRepository
 import at.sybetra.davdroid.repository.DavCollectionRepository
 import at.sybetra.davdroid.settings.SettingsManager
@@ -1591,7 +1591,7 @@ class ServiceDaoLambda(val id: Long, val classId: Byte) : Function1<Any?, Any?> 
                     singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,
                     DoubleCheck.lazy(singletonCImpl.collectionSelectedUseCaseProvider),
                     singletonCImpl.appDatabaseProvider.get() as AppDatabase,
-                    LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
+                    CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
                     DoubleCheck.lazy(singletonCImpl.localAddressBookStoreProvider),
                     DoubleCheck.lazy(singletonCImpl.localCalendarStoreProvider),
                     provider.viewModelCImpl.localChangesCounter(),

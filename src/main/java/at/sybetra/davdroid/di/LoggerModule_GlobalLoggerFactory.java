@@ -5,8 +5,6 @@ import dagger.internal.Provider;
 
 import java.util.logging.Logger;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Every get() asks the module again; nothing is cached here, so any scoping comes from the module.
  */
@@ -28,13 +26,6 @@ public final class LoggerModule_GlobalLoggerFactory implements Provider<Logger> 
         Logger logger = module.globalLogger();
         Preconditions.checkNotNullFromProvides(logger);
         return logger;
-    }
-
-    /**
-     * The dispatcher for I/O work, as the component asks for it.
-     */
-    public static CoroutineDispatcher ioDispatcher(CoroutineDispatchersModule module) {
-        return Preconditions.checkNotNullFromProvides(module.ioDispatcher());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.impl.WorkLauncherImpl
 import at.sybetra.davdroid.accounts.AccountId
 import at.sybetra.davdroid.db.AppDatabase
-import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory
+import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.network.OAuthIntegration
 import at.sybetra.davdroid.repository.AccountRepository
 import at.sybetra.davdroid.repository.DavCollectionRepository
@@ -67,7 +67,7 @@ class AccountScreenViewModelFactory(
                 // DoubleCheck.lazy waits to resolve the use case until the view model first asks
                 // for it, then returns that same instance on every later call.
                 val collectionSelectedUseCase = DoubleCheck.lazy(singletonCImpl.collectionSelectedUseCaseProvider)
-                val ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+                val ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
                 val homeSetSingletonCImpl = viewModelCImpl.singletonCImpl
                 val homeSetRepository = homeSetSingletonCImpl.davHomeSetRepository()
                 val homeSetBuilder = PartialDate.Builder(homeSetRepository)
@@ -112,7 +112,7 @@ class AccountScreenViewModelFactory(
                 val authorizationService = singletonCImpl.authorizationServiceProvider.get() as AuthorizationService
                 val context = singletonCImpl.applicationContextModule.`this$0` as Context
                 val database = singletonCImpl.appDatabaseProvider.get() as AppDatabase
-                val ioDispatcher = LoggerModule_GlobalLoggerFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
+                val ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
                 val logger = Logger.getGlobal()
                 val viewModelCImpl = provider.viewModelCImpl
                 val oAuthIntegration = viewModelCImpl.oAuthIntegrationProvider.get() as OAuthIntegration
