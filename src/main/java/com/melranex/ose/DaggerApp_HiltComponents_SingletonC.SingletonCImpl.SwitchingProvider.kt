@@ -310,20 +310,17 @@ class SwitchingProvider<T : Any>(
             Objects.requireNonNull(Logger.getGlobal())
         ) as T
         21 -> {
-            singletonCImpl.cert4AndroidModule
             // The cert manager provider yields an Optional, hence the second get(). Case 22 always
             // wraps a value with Optional.of, so when the provider is served by case 22 this get()
             // does not throw.
             Optional.of(CustomCertManager.HostnameVerifier(singletonCImpl.customCertManagerProvider.get().get())) as T
         }
         22 -> {
-            singletonCImpl.cert4AndroidModule
             val certStore = Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context as Context))
             val settingsManager = singletonCImpl.settingsManagerProvider.get()
             Optional.of(CustomCertManager(certStore.get(), settingsManager)) as T
         }
         23 -> {
-            singletonCImpl.loggerModule
             // ImmutableMap.of throws IllegalArgumentException on a duplicate key, so the keys 10
             // and 0 must stay distinct when more providers are added.
             SettingsManager(
@@ -337,7 +334,6 @@ class SwitchingProvider<T : Any>(
         24 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$2`(this) as T
         25 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$3`(this) as T
         26 -> {
-            singletonCImpl.authorizationServiceModule
             AuthorizationService(
                 singletonCImpl.applicationContextModule.context as Context,
                 AppAuthConfiguration.Builder()
@@ -348,11 +344,9 @@ class SwitchingProvider<T : Any>(
         27 -> ProductIds(singletonCImpl.applicationContextModule.context as Context) as T
         28 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(this) as T
         29 -> {
-            singletonCImpl.loggerModule
             Android7DirtyVerifier(Objects.requireNonNull(Logger.getGlobal())) as T
         }
         30 -> {
-            singletonCImpl.loggerModule
             SyncFrameworkIntegration(Objects.requireNonNull(Logger.getGlobal())) as T
         }
         31 -> LocalAddressBookStore(
@@ -452,11 +446,9 @@ class SwitchingProvider<T : Any>(
         48 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$10`(this) as T
         49 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$11`(this) as T
         50 -> {
-            singletonCImpl.loggerModule
             DocumentSortByMapper(Objects.requireNonNull(Logger.getGlobal())) as T
         }
         51 -> {
-          singletonCImpl.coroutineScopesModule
           // SupervisorJob keeps one failing child from cancelling its siblings or the scope
           // itself. Work runs on Dispatchers.Default unless a child asks for another dispatcher.
           CoroutineScope(
@@ -493,7 +485,6 @@ class SwitchingProvider<T : Any>(
         59 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$17`(this) as T
         60 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$18`(this) as T
         61 -> {
-            singletonCImpl.syncModule
             // The permit count is the processor count clamped to 2..8: one core gives 2, four
             // cores give 4, sixteen cores give 8. A new semaphore is built on every get(), so the
             // limit only holds among holders of the same instance.

@@ -5,7 +5,6 @@ import at.sybetra.davdroid.network.HttpClientBuilder
 
 import java.util.logging.Logger
 
-import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.sync.ResourceRetriever
 
 public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$16`(
@@ -22,11 +21,10 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` =
           factory.switchingProvider.singletonCImpl
       val builder: HttpClientBuilder = singletonCImpl.httpClientBuilder()
-      val loggerModule: LoggerModule = singletonCImpl.loggerModule
-      val global: Logger = Logger.getGlobal()
+      val logger: Logger = Logger.getGlobal()
       // Arguments are positional: id, value, builder, logger. Keep this order aligned with the
       // constructor.
-      return ResourceRetriever(id, value, builder, global)
+      return ResourceRetriever(id, value, builder, logger)
     }
   }
 }

@@ -11,7 +11,6 @@ import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
-import at.sybetra.davdroid.di.LoggerModule
 
 public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$18`(
   @JvmField
@@ -27,10 +26,9 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
     val repository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
     // The context comes from the application context module, not from any activity.
     val context = singletonCImpl.applicationContextModule.context as Context
-    val loggerModule: LoggerModule = singletonCImpl.loggerModule
-    val global: Logger = Logger.getGlobal()
+    val logger: Logger = Logger.getGlobal()
     val registry = singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry
-    val manager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
-    return SyncNotificationManager(id, repository, context, global, registry, manager)
+    val settingsManager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
+    return SyncNotificationManager(id, repository, context, logger, registry, settingsManager)
   }
 }

@@ -1,7 +1,6 @@
 package com.melranex.ose
 
 import at.sybetra.davdroid.db.AppDatabase
-import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.db.Service
 import at.sybetra.davdroid.repository.DavCollectionRepository
 import at.sybetra.davdroid.repository.DavHomeSetRepository
@@ -24,13 +23,12 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
     val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` = switchingProvider.singletonCImpl
     // Provider results are cast, so a binding of the wrong type throws a ClassCastException here.
     val database = singletonCImpl.appDatabaseProvider.get() as AppDatabase
-    val loggerModule: LoggerModule = singletonCImpl.loggerModule
-    val global: Logger = Logger.getGlobal()
-    val repository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
-    val handler: DavHomeSetRepository = singletonCImpl.davHomeSetRepository()
-    val manager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
-    // Arguments are positional: service, client, database, logger, collection repository, handler,
-    // settings. Keep this order aligned with the constructor.
-    return HomeSetRefresher(service, httpClient, database, global, repository, handler, manager)
+    val logger: Logger = Logger.getGlobal()
+    val collectionRepository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
+    val homeSetRepository: DavHomeSetRepository = singletonCImpl.davHomeSetRepository()
+    val settingsManager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
+    // Arguments are positional: service, client, database, logger, collection repository, home-set
+    // repository, settings. Keep this order aligned with the constructor.
+    return HomeSetRefresher(service, httpClient, database, logger, collectionRepository, homeSetRepository, settingsManager)
   }
 }

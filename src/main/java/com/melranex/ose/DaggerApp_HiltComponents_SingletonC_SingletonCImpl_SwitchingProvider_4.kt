@@ -13,7 +13,6 @@ import at.sybetra.synctools.vcard.GroupMethod
 
 import java.util.logging.Logger
 
-import at.sybetra.davdroid.di.LoggerModule
 
 /**
  * Assisted factory for LocalAddressBook. The caller supplies the per-account values, and the
@@ -29,7 +28,6 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(
   fun create(id: AccountId, account: Account, client: LocalStorageClient, method: GroupMethod):
       LocalAddressBook {
     val singletonCImpl = provider.singletonCImpl
-    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     // Logger.getGlobal() is the JDK-wide logger, so records go to the global logger and not a
     // per-class one.
     return LocalAddressBook(id, account, client, method,

@@ -10,7 +10,6 @@ import at.sybetra.synctools.storage.TaskProvider.ProviderName
 
 import java.util.logging.Logger
 
-import at.sybetra.davdroid.di.LoggerModule
 
 class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(
   @JvmField val provider: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
@@ -21,7 +20,6 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(
    */
   fun create(name: ProviderName): LocalTaskListStore {
     val singletonCImpl = provider.singletonCImpl
-    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     // Arguments are positional, so keep this order in step with LocalTaskListStore's constructor.
     return LocalTaskListStore(name, (singletonCImpl.accountRepositoryProvider.get() as
         AccountRepository), singletonCImpl.accountSettingsFactory(),

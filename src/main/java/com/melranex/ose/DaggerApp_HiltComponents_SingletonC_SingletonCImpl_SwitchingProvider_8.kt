@@ -7,7 +7,6 @@ import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
-import at.sybetra.davdroid.di.LoggerModule
 import at.sybetra.davdroid.sync.SyncConditions
 
 class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8`(
@@ -19,7 +18,6 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8`(
    */
   fun create(settings: AccountSettings): SyncConditions {
     val singletonCImpl = provider.singletonCImpl
-    val loggerModule: LoggerModule = singletonCImpl.loggerModule
     return SyncConditions(settings,
       (singletonCImpl.applicationContextModule.context as Context),
       Logger.getGlobal(),
