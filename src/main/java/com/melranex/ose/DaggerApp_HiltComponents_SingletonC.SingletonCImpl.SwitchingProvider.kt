@@ -109,7 +109,7 @@ class SwitchingProvider<T : Any>(
     @Suppress("UNCHECKED_CAST")
     override fun get(): T = when (id.toInt()) {
         0 -> TasksAppManager(
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             DoubleCheck.lazy(singletonCImpl.accountRepositoryProvider),
             singletonCImpl.automaticSyncManagerProvider.get(),
             Logger.getGlobal(),
@@ -121,7 +121,7 @@ class SwitchingProvider<T : Any>(
         1 -> {
             val accountManager = singletonCImpl.accountManagerProvider.get()
             val automaticSyncManager = DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider)
-            val context = singletonCImpl.applicationContextModule.context as Context
+            val context = singletonCImpl.applicationContextModule.context
             // evaluated in this order, results are not used
             singletonCImpl.accountSettingsFactory()
             DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider)
@@ -151,7 +151,7 @@ class SwitchingProvider<T : Any>(
                     singletonCImpl.accountSettingsFactory(),
                     singletonCImpl.androidAccountManagerProvider.get(),
                     DoubleCheck.lazy(singletonCImpl.automaticSyncManagerProvider),
-                    singletonCImpl.applicationContextModule.context as Context,
+                    singletonCImpl.applicationContextModule.context,
                     DoubleCheck.lazy(singletonCImpl.davCollectionRepositoryProvider),
                     singletonCImpl.davHomeSetRepository(),
                     CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
@@ -171,7 +171,7 @@ class SwitchingProvider<T : Any>(
                 singletonCImpl.appDatabaseProvider.get()
             ) as T
         }
-        2 -> AccountManager.get(singletonCImpl.applicationContextModule.context as Context) as T
+        2 -> AccountManager.get(singletonCImpl.applicationContextModule.context) as T
         // Both the settings updater and the sync worker manager are resolved eagerly, so
         // constructing an AutomaticSyncManager constructs both of those first.
         3 -> AutomaticSyncManager(
@@ -182,14 +182,14 @@ class SwitchingProvider<T : Any>(
         4 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(this) as T
         5 -> AccountSettingsMigration10(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             1
         ) as T
         // The AccountManager provider is passed without being invoked, so the system
         // AccountManager is fetched only when this manager asks for it.
         6 -> AndroidAccountManager(
             DoubleCheck.lazy(singletonCImpl.accountManagerProvider),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.appDatabaseProvider.get(),
             CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
@@ -199,11 +199,11 @@ class SwitchingProvider<T : Any>(
             val addressBookAccountManager = DoubleCheck.lazy(singletonCImpl.addressBookAccountManagerProvider)
             val androidAccountManager = DoubleCheck.lazy(singletonCImpl.androidAccountManagerProvider)
             val autoMigrationSpecs = ImmutableSet.of<AutoMigrationSpec>(
-                AutoMigration12(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()),
+                AutoMigration12(singletonCImpl.applicationContextModule.context, Logger.getGlobal()),
                 AutoMigration16(),
                 AutoMigration18()
             )
-            val context = singletonCImpl.applicationContextModule.context as Context
+            val context = singletonCImpl.applicationContextModule.context
             val migrations = ImmutableSet.of<Migration>(
                 Migration2, Migration3, Migration4, Migration5, Migration6, Migration7, Migration8, Migration9
             )
@@ -243,21 +243,21 @@ class SwitchingProvider<T : Any>(
         }
         8 -> AddressBookAccountManager(
             singletonCImpl.accountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             Logger.getGlobal()
         ) as T
-        9 -> NotificationRegistry(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()) as T
+        9 -> NotificationRegistry(singletonCImpl.applicationContextModule.context, Logger.getGlobal()) as T
         10 -> AccountSettingsMigration11(
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.tasksAppManagerProvider.get()
         ) as T
         11 -> AccountSettingsMigration12(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             Logger.getGlobal()
         ) as T
-        12 -> AccountSettingsMigration13(singletonCImpl.applicationContextModule.context as Context) as T
+        12 -> AccountSettingsMigration13(singletonCImpl.applicationContextModule.context) as T
         13 -> AccountSettingsMigration14(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
@@ -266,21 +266,21 @@ class SwitchingProvider<T : Any>(
         14 -> AccountSettingsMigration15(singletonCImpl.automaticSyncManagerProvider.get()) as T
         15 -> AccountSettingsMigration16(
             singletonCImpl.accountSettingsFactory(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             Logger.getGlobal(),
             singletonCImpl.syncWorkerManagerProvider.get()
         ) as T
         // SyncWorkerManager takes the push notification and tasks app managers lazily, so creating
         // a SyncWorkerManager does not by itself build them or their own dependencies.
         16 -> SyncWorkerManager(
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             Objects.requireNonNull(Logger.getGlobal()),
             DoubleCheck.lazy(singletonCImpl.pushNotificationManagerProvider),
             DoubleCheck.lazy(singletonCImpl.tasksAppManagerProvider)
         ) as T
         17 -> PushNotificationManager(
             singletonCImpl.accountRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.notificationRegistryProvider.get()
         ) as T
         18 -> AccountSettingsMigration17(
@@ -288,7 +288,7 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.davCollectionRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.factoryProvider3.get(),
             singletonCImpl.localAddressBookStoreProvider.get(),
             Logger.getGlobal(),
@@ -296,7 +296,7 @@ class SwitchingProvider<T : Any>(
         ) as T
         19 -> DavCollectionRepository(
             singletonCImpl.accountRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.appDatabaseProvider.get(),
             Logger.getGlobal(),
             singletonCImpl.httpClientBuilder(),
@@ -316,7 +316,7 @@ class SwitchingProvider<T : Any>(
             Optional.of(CustomCertManager.HostnameVerifier(singletonCImpl.customCertManagerProvider.get().get())) as T
         }
         22 -> {
-            val certStore = Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context as Context))
+            val certStore = Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context))
             val settingsManager = singletonCImpl.settingsManagerProvider.get()
             Optional.of(CustomCertManager(certStore.get(), settingsManager)) as T
         }
@@ -326,7 +326,7 @@ class SwitchingProvider<T : Any>(
             SettingsManager(
                 Logger.getGlobal(),
                 ImmutableMap.of(
-                    10, SharedPreferencesProvider(singletonCImpl.applicationContextModule.context as Context, Logger.getGlobal()),
+                    10, SharedPreferencesProvider(singletonCImpl.applicationContextModule.context, Logger.getGlobal()),
                     0, DefaultsProvider()
                 )
             ) as T
@@ -335,13 +335,13 @@ class SwitchingProvider<T : Any>(
         25 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$3`(this) as T
         26 -> {
             AuthorizationService(
-                singletonCImpl.applicationContextModule.context as Context,
+                singletonCImpl.applicationContextModule.context,
                 AppAuthConfiguration.Builder()
                     .setConnectionBuilder(DefaultConnectionBuilder.INSTANCE)
                     .build()
             ) as T
         }
-        27 -> ProductIds(singletonCImpl.applicationContextModule.context as Context) as T
+        27 -> ProductIds(singletonCImpl.applicationContextModule.context) as T
         28 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(this) as T
         29 -> {
             Android7DirtyVerifier(Objects.requireNonNull(Logger.getGlobal())) as T
@@ -354,7 +354,7 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.addressBookAccountManagerProvider.get(),
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.factoryProvider3.get(),
             Logger.getGlobal(),
             singletonCImpl.davServiceRepository(),
@@ -364,11 +364,11 @@ class SwitchingProvider<T : Any>(
         32 -> AccountSettingsMigration18(
             singletonCImpl.accountManagerProvider.get(),
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.appDatabaseProvider.get()
         ) as T
         33 -> AccountSettingsMigration19(
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.androidAccountManagerProvider.get(),
             singletonCImpl.automaticSyncManagerProvider.get()
         ) as T
@@ -382,7 +382,7 @@ class SwitchingProvider<T : Any>(
             singletonCImpl.tasksAppManagerProvider.get()
         ) as T
         35 -> LocalCalendarStore(
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.accountRepositoryProvider.get(),
             singletonCImpl.accountSettingsFactory(),
             singletonCImpl.androidAccountManagerProvider.get(),
@@ -399,11 +399,11 @@ class SwitchingProvider<T : Any>(
         ) as T
         38 -> AccountSettingsMigration7(
             singletonCImpl.androidAccountManagerProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             0
         ) as T
         39 -> AccountSettingsMigration8(
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.androidAccountManagerProvider.get(),
             Logger.getGlobal()
         ) as T
@@ -424,7 +424,7 @@ class SwitchingProvider<T : Any>(
         ) as T
         44 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(this) as T
         45 -> {
-            val context = singletonCImpl.applicationContextModule.context as Context
+            val context = singletonCImpl.applicationContextModule.context
             val accountRepository = singletonCImpl.accountRepositoryProvider.get()
             val accountSettingsFactory = singletonCImpl.accountSettingsFactory()
             val androidAccountManager = singletonCImpl.androidAccountManagerProvider.get()
@@ -461,15 +461,15 @@ class SwitchingProvider<T : Any>(
           // applicationScopeProvider, by contrast, is resolved before LogManager exists.
           LogManager(
             singletonCImpl.applicationScopeProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
             singletonCImpl.logFileHandlerProvider,
             Logger.getGlobal(),
-            PreferenceRepository(singletonCImpl.applicationContextModule.context as Context)
+            PreferenceRepository(singletonCImpl.applicationContextModule.context)
           ) as T
         }
         53 -> {
-            val context = singletonCImpl.applicationContextModule.context as Context
+            val context = singletonCImpl.applicationContextModule.context
             LogFileHandler(context,
                 DebugDirectory(context),
                 Objects.requireNonNull(Logger.getGlobal()),
@@ -502,7 +502,7 @@ class SwitchingProvider<T : Any>(
         70 -> PushRegistrationManager(
             DoubleCheck.lazy(singletonCImpl.accountRepositoryProvider),
             singletonCImpl.davCollectionRepositoryProvider.get(),
-            singletonCImpl.applicationContextModule.context as Context,
+            singletonCImpl.applicationContextModule.context,
             singletonCImpl.pushDistributorManager(),
             singletonCImpl.pushNotificationManagerProvider.get(),
             singletonCImpl.notificationRegistryProvider.get(),

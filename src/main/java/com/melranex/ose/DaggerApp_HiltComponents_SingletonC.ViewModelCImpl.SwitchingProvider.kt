@@ -1,6 +1,5 @@
 package com.melranex.ose
 
-import android.content.Context
 
 
 import at.sybetra.cert4android.CustomCertStore
@@ -61,30 +60,30 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
     // provider in SingleCheck in the owning component.
     when(id.toInt()) {
       // Logger.getGlobal() is the JDK global logger. The !! only asserts that it is non-null.
-      0->return AboutViewModel(singletonCImpl.applicationContextModule.context as Context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!)
+      0->return AboutViewModel(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!)
       // Cases 1 and 12 each call webDavMountRepository(), which builds a new Configuration per
       // call, so these two view models never share one.
-      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.appDatabaseProvider.get() as AppDatabase,viewModelCImpl.webDavMountRepository())
+      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.appDatabaseProvider.get() as AppDatabase,viewModelCImpl.webDavMountRepository())
       // Optional.of throws NullPointerException on null, so getInstance_2 must return an instance
       // for this binding to be created.
-      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.context as Context,Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context as Context))!!,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),PreferenceRepository(singletonCImpl.applicationContextModule.context as Context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
+      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.context,Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context))!!,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),PreferenceRepository(singletonCImpl.applicationContextModule.context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
       3->return BackupsPage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager)
-      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.settingsManagerProvider.get() as SettingsManager)
+      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.settingsManagerProvider.get() as SettingsManager)
       5->return IntroViewModel(singletonCImpl.oseIntroPageFactory(),Logger.getGlobal()!!)
-      6->return OpenSourceLicenseInfoProvider.Model(singletonCImpl.applicationContextModule.context as Context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule))
+      6->return OpenSourceLicenseInfoProvider.Model(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule))
       7->return OpenSourcePage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager,Logger.getGlobal()!!)
-      8->return PermissionsViewModel(singletonCImpl.applicationContextModule.context as Context)
+      8->return PermissionsViewModel(singletonCImpl.applicationContextModule.context)
       9->return PreconfiguredSettingsViewModel(CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!,PreconfigurationRepository(viewModelCImpl.singletonCImpl.httpClientBuilder()))
-      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.context as Context,singletonCImpl.applicationScopeProvider.get() as CoroutineScope,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
-      11->return TasksViewModel(singletonCImpl.applicationContextModule.context as Context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
+      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.applicationScopeProvider.get() as CoroutineScope,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
+      11->return TasksViewModel(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
       12->return WebdavMountsViewModel(viewModelCImpl.webDavMountRepository())
-      13->return WifiPermissionsViewModel(singletonCImpl.applicationContextModule.context as Context)
+      13->return WifiPermissionsViewModel(singletonCImpl.applicationContextModule.context)
       // Ids 14 to 30 build objects that receive this provider, except 19, 24 and 30, which take no
       // arguments. Through it they reach both components when they run, not when they are
       // constructed.
       14->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$1`(this)
       15->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$2`(this)
-      16->return OAuthIntegration(singletonCImpl.applicationContextModule.context as Context)
+      16->return OAuthIntegration(singletonCImpl.applicationContextModule.context)
       17->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$3`(this)
       18->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$4`(this)
       19->return `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$5`()

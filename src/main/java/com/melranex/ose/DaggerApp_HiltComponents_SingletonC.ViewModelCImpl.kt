@@ -1,6 +1,5 @@
 package com.melranex.ose
 
-import android.content.Context
 
 import androidx.lifecycle.ViewModel
 
@@ -209,7 +208,7 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
   fun syncPendingProvider(): SyncPendingProvider {
     val singletonCImpl=this.singletonCImpl
     return SyncPendingProvider(singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager,
-        singletonCImpl.applicationContextModule.context as Context,
+        singletonCImpl.applicationContextModule.context,
         singletonCImpl.localAddressBookStoreProvider.get() as LocalAddressBookStore,
         singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration)
   }
@@ -221,7 +220,7 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
    */
   fun webDavMountRepository(): WebDavMountRepository {
     val singletonCImpl=this.singletonCImpl
-    return WebDavMountRepository(singletonCImpl.applicationContextModule.context as Context,
+    return WebDavMountRepository(singletonCImpl.applicationContextModule.context,
         singletonCImpl.appDatabaseProvider.get() as AppDatabase,
         CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
         DavHttpClientBuilder(singletonCImpl.httpClientBuilder()))

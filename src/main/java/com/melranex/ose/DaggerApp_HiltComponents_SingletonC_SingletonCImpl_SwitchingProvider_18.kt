@@ -1,6 +1,5 @@
 package com.melranex.ose
 
-import android.content.Context
 
 import at.sybetra.davdroid.accounts.AccountId
 import at.sybetra.davdroid.repository.AccountRepository
@@ -25,7 +24,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
     // with a ClassCastException.
     val repository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
     // The context comes from the application context module, not from any activity.
-    val context = singletonCImpl.applicationContextModule.context as Context
+    val context = singletonCImpl.applicationContextModule.context
     val logger: Logger = Logger.getGlobal()
     val registry = singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry
     val settingsManager = singletonCImpl.settingsManagerProvider.get() as SettingsManager

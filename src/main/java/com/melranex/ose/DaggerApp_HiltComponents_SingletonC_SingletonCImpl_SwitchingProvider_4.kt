@@ -1,7 +1,6 @@
 package com.melranex.ose
 
 import android.accounts.Account
-import android.content.Context
 
 import at.sybetra.davdroid.accounts.AccountId
 import at.sybetra.davdroid.accounts.AndroidAccountManager
@@ -34,7 +33,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(
       singletonCImpl.accountSettingsFactory(),
       (singletonCImpl.addressBookAccountManagerProvider.get() as AddressBookAccountManager),
       (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
-      (singletonCImpl.applicationContextModule.context as Context),
+      singletonCImpl.applicationContextModule.context,
       (singletonCImpl.optionalOfContactDirtyVerifier()),
       Logger.getGlobal(),
       (singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration))

@@ -1,6 +1,5 @@
 package com.melranex.ose
 
-import android.content.Context
 
 import at.sybetra.davdroid.accounts.AndroidAccountManager
 import at.sybetra.davdroid.db.AppDatabase
@@ -24,7 +23,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(
     return LocalTaskListStore(name, (singletonCImpl.accountRepositoryProvider.get() as
         AccountRepository), singletonCImpl.accountSettingsFactory(),
       (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
-      (singletonCImpl.applicationContextModule.context as Context),
+      singletonCImpl.applicationContextModule.context,
       (singletonCImpl.appDatabaseProvider.get() as AppDatabase),
       Logger.getGlobal())
   }

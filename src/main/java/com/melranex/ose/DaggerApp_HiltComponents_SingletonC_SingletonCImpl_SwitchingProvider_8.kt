@@ -19,7 +19,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8`(
   fun create(settings: AccountSettings): SyncConditions {
     val singletonCImpl = provider.singletonCImpl
     return SyncConditions(settings,
-      (singletonCImpl.applicationContextModule.context as Context),
+      singletonCImpl.applicationContextModule.context,
       Logger.getGlobal(),
       (singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry))
   }

@@ -1,7 +1,6 @@
 package com.melranex.ose
 
 import android.accounts.AccountManager
-import android.content.Context
 import android.os.Build
 
 import at.sybetra.davdroid.ProductIds
@@ -302,11 +301,11 @@ class SingletonCImpl(
      * This calls httpClientBuilder(), so each call also builds a fresh HttpClientBuilder and
      * settings factory.
      */
-    fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context as Context), httpClientBuilder(), CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
+    fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context), httpClientBuilder(), CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
 
     fun davServiceRepository(): DavServiceRepository = DavServiceRepository(appDatabaseProvider.get() as AppDatabase)
 
-    fun davSyncStatsRepository(): DavSyncStatsRepository = DavSyncStatsRepository(applicationContextModule.context as Context, appDatabaseProvider.get() as AppDatabase)
+    fun davSyncStatsRepository(): DavSyncStatsRepository = DavSyncStatsRepository(applicationContextModule.context, appDatabaseProvider.get() as AppDatabase)
 
     /**
      * Unscoped: every call builds a new HttpClientBuilder. The connection security manager,
@@ -339,7 +338,7 @@ class SingletonCImpl(
     }
 
     fun oseIntroPageFactory(): OseIntroPageFactory {
-        val context = applicationContextModule.context as Context
+        val context = applicationContextModule.context
         // The settings manager is fetched four times, but DoubleCheck returns the same instance
         // each time. The argument order decides which page goes where.
         return OseIntroPageFactory(BackupsPage(settingsManagerProvider.get() as SettingsManager, 0.toByte()), TasksIntroPage(context, settingsManagerProvider.get() as SettingsManager), BackupsPage(settingsManagerProvider.get() as SettingsManager, 1.toByte()), BackupsPage(context), TasksIntroPage(settingsManagerProvider.get() as SettingsManager, tasksAppManagerProvider.get() as TasksAppManager))
@@ -349,7 +348,7 @@ class SingletonCImpl(
      * Returns a new distributor manager on each call.
      */
     fun pushDistributorManager(): PushDistributorManager {
-        val context = applicationContextModule.context as Context
+        val context = applicationContextModule.context
         val logger = Logger.getGlobal()
         val settingsManager = settingsManagerProvider.get() as SettingsManager
         return PushDistributorManager(context, logger, settingsManager)
@@ -361,5 +360,5 @@ class SingletonCImpl(
      */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
 
-    fun syncWidgetViewModel(): SyncWidgetViewModel = SyncWidgetViewModel(accountRepositoryProvider.get() as AccountRepository, applicationContextModule.context as Context, syncWorkerManagerProvider.get() as SyncWorkerManager)
+    fun syncWidgetViewModel(): SyncWidgetViewModel = SyncWidgetViewModel(accountRepositoryProvider.get() as AccountRepository, applicationContextModule.context, syncWorkerManagerProvider.get() as SyncWorkerManager)
 }
