@@ -3,15 +3,12 @@ package com.melranex.ose
 
 
 import at.sybetra.cert4android.CustomCertStore
-import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.network.OAuthIntegration
 import at.sybetra.davdroid.push.PushNotificationManager
 import at.sybetra.davdroid.push.PushRegistrationManager
 import at.sybetra.davdroid.repository.PreferenceRepository
 import at.sybetra.davdroid.repository.DavCollectionRepository
-import at.sybetra.davdroid.settings.SettingsManager
-import at.sybetra.davdroid.sync.TasksAppManager
 import at.sybetra.davdroid.ui.AppSettingsViewModel
 import at.sybetra.davdroid.ui.PermissionsViewModel
 import at.sybetra.davdroid.ui.TasksViewModel
@@ -34,7 +31,6 @@ import javax.inject.Provider
 import java.util.Optional
 import java.util.logging.Logger
 
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches on a fixed id to build one binding. A single class serves every view-model-scope
@@ -63,19 +59,19 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
       0->return AboutViewModel(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!)
       // Cases 1 and 12 each call webDavMountRepository(), which builds a new Configuration per
       // call, so these two view models never share one.
-      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.appDatabaseProvider.get() as AppDatabase,viewModelCImpl.webDavMountRepository())
+      1->return AddWebdavMountViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.appDatabaseProvider.get(),viewModelCImpl.webDavMountRepository())
       // Optional.of throws NullPointerException on null, so getInstance_2 must return an instance
       // for this binding to be created.
-      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.context,Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context))!!,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),PreferenceRepository(singletonCImpl.applicationContextModule.context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
-      3->return BackupsPage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager)
-      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.settingsManagerProvider.get() as SettingsManager)
+      2->return AppSettingsViewModel(singletonCImpl.applicationContextModule.context,Optional.of(CustomCertStore.getInstance(singletonCImpl.applicationContextModule.context))!!,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),PreferenceRepository(singletonCImpl.applicationContextModule.context),singletonCImpl.pushDistributorManager(),singletonCImpl.settingsManagerProvider.get(),singletonCImpl.tasksAppManagerProvider.get())
+      3->return BackupsPage.Model(singletonCImpl.settingsManagerProvider.get())
+      4->return BatteryOptimizationsPageViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.settingsManagerProvider.get())
       5->return IntroViewModel(singletonCImpl.oseIntroPageFactory(),Logger.getGlobal()!!)
       6->return OpenSourceLicenseInfoProvider.Model(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule))
-      7->return OpenSourcePage.Model(singletonCImpl.settingsManagerProvider.get() as SettingsManager,Logger.getGlobal()!!)
+      7->return OpenSourcePage.Model(singletonCImpl.settingsManagerProvider.get(),Logger.getGlobal()!!)
       8->return PermissionsViewModel(singletonCImpl.applicationContextModule.context)
       9->return PreconfiguredSettingsViewModel(CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),Logger.getGlobal()!!,PreconfigurationRepository(viewModelCImpl.singletonCImpl.httpClientBuilder()))
-      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.applicationScopeProvider.get() as CoroutineScope,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
-      11->return TasksViewModel(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get() as SettingsManager,singletonCImpl.tasksAppManagerProvider.get() as TasksAppManager)
+      10->return PushSettingsViewModel(singletonCImpl.applicationContextModule.context,singletonCImpl.applicationScopeProvider.get(),CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository,singletonCImpl.pushDistributorManager(),singletonCImpl.pushRegistrationManagerProvider.get() as PushRegistrationManager,singletonCImpl.pushNotificationManagerProvider.get() as PushNotificationManager)
+      11->return TasksViewModel(singletonCImpl.applicationContextModule.context,CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),singletonCImpl.settingsManagerProvider.get(),singletonCImpl.tasksAppManagerProvider.get())
       12->return WebdavMountsViewModel(viewModelCImpl.webDavMountRepository())
       13->return WifiPermissionsViewModel(singletonCImpl.applicationContextModule.context)
       // Ids 14 to 30 build objects that receive this provider, except 19, 24 and 30, which take no

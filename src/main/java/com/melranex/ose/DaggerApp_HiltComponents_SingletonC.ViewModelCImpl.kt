@@ -3,13 +3,9 @@ package com.melranex.ose
 
 import androidx.lifecycle.ViewModel
 
-import at.sybetra.davdroid.accounts.AndroidAccountManager
-import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory
 import at.sybetra.davdroid.repository.LocalChangesCounter
-import at.sybetra.davdroid.resource.local.LocalAddressBookStore
 import at.sybetra.davdroid.sync.SyncPendingProvider
-import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
 import at.sybetra.davdroid.webdav.DavHttpClientBuilder
 import at.sybetra.davdroid.webdav.WebDavMountRepository
 
@@ -207,10 +203,10 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
    */
   fun syncPendingProvider(): SyncPendingProvider {
     val singletonCImpl=this.singletonCImpl
-    return SyncPendingProvider(singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager,
+    return SyncPendingProvider(singletonCImpl.androidAccountManagerProvider.get(),
         singletonCImpl.applicationContextModule.context,
-        singletonCImpl.localAddressBookStoreProvider.get() as LocalAddressBookStore,
-        singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration)
+        singletonCImpl.localAddressBookStoreProvider.get(),
+        singletonCImpl.syncFrameworkIntegrationProvider.get())
   }
 
   /**
@@ -221,7 +217,7 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
   fun webDavMountRepository(): WebDavMountRepository {
     val singletonCImpl=this.singletonCImpl
     return WebDavMountRepository(singletonCImpl.applicationContextModule.context,
-        singletonCImpl.appDatabaseProvider.get() as AppDatabase,
+        singletonCImpl.appDatabaseProvider.get(),
         CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule),
         DavHttpClientBuilder(singletonCImpl.httpClientBuilder()))
   }

@@ -2,11 +2,8 @@ package com.melranex.ose
 
 
 import at.sybetra.davdroid.accounts.AccountId
-import at.sybetra.davdroid.repository.AccountRepository
-import at.sybetra.davdroid.settings.SettingsManager
 import at.sybetra.davdroid.sync.SyncNotificationManager
 import at.sybetra.davdroid.sync.SyncNotificationManager.Factory
-import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
@@ -20,14 +17,12 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
    */
   public override fun create(id: AccountId): SyncNotificationManager {
     val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` = switchingProvider.singletonCImpl
-    // Providers return untyped values, so each one is cast. A binding of the wrong type fails here
-    // with a ClassCastException.
-    val repository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
+    val repository = singletonCImpl.accountRepositoryProvider.get()
     // The context comes from the application context module, not from any activity.
     val context = singletonCImpl.applicationContextModule.context
     val logger: Logger = Logger.getGlobal()
-    val registry = singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry
-    val settingsManager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
+    val registry = singletonCImpl.notificationRegistryProvider.get()
+    val settingsManager = singletonCImpl.settingsManagerProvider.get()
     return SyncNotificationManager(id, repository, context, logger, registry, settingsManager)
   }
 }

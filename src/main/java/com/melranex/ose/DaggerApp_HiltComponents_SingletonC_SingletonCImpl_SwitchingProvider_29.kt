@@ -1,12 +1,10 @@
 package com.melranex.ose
 
-import at.sybetra.davdroid.db.AppDatabase
 import at.sybetra.davdroid.db.Service
 import at.sybetra.davdroid.repository.DavCollectionRepository
 import at.sybetra.davdroid.repository.DavHomeSetRepository
 import at.sybetra.davdroid.servicedetection.HomeSetRefresher
 import at.sybetra.davdroid.servicedetection.HomeSetRefresher.Factory
-import at.sybetra.davdroid.settings.SettingsManager
 
 import io.ktor.client.HttpClient
 
@@ -21,12 +19,13 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
    */
   public override fun create(service: Service, httpClient: HttpClient): HomeSetRefresher {
     val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl` = switchingProvider.singletonCImpl
-    // Provider results are cast, so a binding of the wrong type throws a ClassCastException here.
-    val database = singletonCImpl.appDatabaseProvider.get() as AppDatabase
+    val database = singletonCImpl.appDatabaseProvider.get()
     val logger: Logger = Logger.getGlobal()
+    // The collection repository's provider is untyped, so a binding of the wrong type throws a
+    // ClassCastException here.
     val collectionRepository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
     val homeSetRepository: DavHomeSetRepository = singletonCImpl.davHomeSetRepository()
-    val settingsManager = singletonCImpl.settingsManagerProvider.get() as SettingsManager
+    val settingsManager = singletonCImpl.settingsManagerProvider.get()
     // Arguments are positional: service, client, database, logger, collection repository, home-set
     // repository, settings. Keep this order aligned with the constructor.
     return HomeSetRefresher(service, httpClient, database, logger, collectionRepository, homeSetRepository, settingsManager)

@@ -3,10 +3,7 @@ package com.melranex.ose
 import android.accounts.Account
 
 import at.sybetra.davdroid.accounts.AccountId
-import at.sybetra.davdroid.accounts.AndroidAccountManager
-import at.sybetra.davdroid.resource.local.AddressBookAccountManager
 import at.sybetra.davdroid.resource.local.LocalAddressBook
-import at.sybetra.davdroid.sync.adapter.SyncFrameworkIntegration
 import at.sybetra.synctools.storage.LocalStorageClient
 import at.sybetra.synctools.vcard.GroupMethod
 
@@ -31,11 +28,11 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$4`(
     // per-class one.
     return LocalAddressBook(id, account, client, method,
       singletonCImpl.accountSettingsFactory(),
-      (singletonCImpl.addressBookAccountManagerProvider.get() as AddressBookAccountManager),
-      (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
+      singletonCImpl.addressBookAccountManagerProvider.get(),
+      singletonCImpl.androidAccountManagerProvider.get(),
       singletonCImpl.applicationContextModule.context,
       (singletonCImpl.optionalOfContactDirtyVerifier()),
       Logger.getGlobal(),
-      (singletonCImpl.syncFrameworkIntegrationProvider.get() as SyncFrameworkIntegration))
+      singletonCImpl.syncFrameworkIntegrationProvider.get())
   }
 }

@@ -1,9 +1,6 @@
 package com.melranex.ose
 
 
-import at.sybetra.davdroid.accounts.AndroidAccountManager
-import at.sybetra.davdroid.db.AppDatabase
-import at.sybetra.davdroid.repository.AccountRepository
 import at.sybetra.davdroid.resource.local.LocalTaskListStore
 import at.sybetra.synctools.storage.TaskProvider.ProviderName
 
@@ -20,11 +17,10 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$7`(
   fun create(name: ProviderName): LocalTaskListStore {
     val singletonCImpl = provider.singletonCImpl
     // Arguments are positional, so keep this order in step with LocalTaskListStore's constructor.
-    return LocalTaskListStore(name, (singletonCImpl.accountRepositoryProvider.get() as
-        AccountRepository), singletonCImpl.accountSettingsFactory(),
-      (singletonCImpl.androidAccountManagerProvider.get() as AndroidAccountManager),
+    return LocalTaskListStore(name, (singletonCImpl.accountRepositoryProvider.get()), singletonCImpl.accountSettingsFactory(),
+      singletonCImpl.androidAccountManagerProvider.get(),
       singletonCImpl.applicationContextModule.context,
-      (singletonCImpl.appDatabaseProvider.get() as AppDatabase),
+      singletonCImpl.appDatabaseProvider.get(),
       Logger.getGlobal())
   }
 }

@@ -3,7 +3,6 @@ package com.melranex.ose
 import android.content.Context
 
 import at.sybetra.davdroid.settings.AccountSettings
-import at.sybetra.davdroid.ui.NotificationRegistry
 
 import java.util.logging.Logger
 
@@ -21,6 +20,6 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8`(
     return SyncConditions(settings,
       singletonCImpl.applicationContextModule.context,
       Logger.getGlobal(),
-      (singletonCImpl.notificationRegistryProvider.get() as NotificationRegistry))
+      singletonCImpl.notificationRegistryProvider.get())
   }
 }

@@ -293,9 +293,9 @@ class SingletonCImpl(
      * DoubleCheck.lazy defers creating the settings updater until the first Lazy.get(), then
      * caches it in that Lazy. Each call to this method creates a new Lazy.
      */
-    fun androidAccountProvider(): AndroidAccountProvider = AndroidAccountProvider(addressBookAccountManagerProvider.get() as AddressBookAccountManager, androidAccountManagerProvider.get() as AndroidAccountManager, appDatabaseProvider.get() as AppDatabase, CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), Logger.getGlobal(), DoubleCheck.lazy(syncFrameworkSettingsUpdaterProvider))
+    fun androidAccountProvider(): AndroidAccountProvider = AndroidAccountProvider(addressBookAccountManagerProvider.get(), androidAccountManagerProvider.get(), appDatabaseProvider.get(), CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), Logger.getGlobal(), DoubleCheck.lazy(syncFrameworkSettingsUpdaterProvider))
 
-    fun davHomeSetRepository(): DavHomeSetRepository = DavHomeSetRepository(appDatabaseProvider.get() as AppDatabase)
+    fun davHomeSetRepository(): DavHomeSetRepository = DavHomeSetRepository(appDatabaseProvider.get())
 
     /**
      * This calls httpClientBuilder(), so each call also builds a fresh HttpClientBuilder and
@@ -303,9 +303,9 @@ class SingletonCImpl(
      */
     fun davHttpClientBuilder(): DavHttpClientBuilder = DavHttpClientBuilder(CredentialsStore(applicationContextModule.context), httpClientBuilder(), CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule), 12.toByte())
 
-    fun davServiceRepository(): DavServiceRepository = DavServiceRepository(appDatabaseProvider.get() as AppDatabase)
+    fun davServiceRepository(): DavServiceRepository = DavServiceRepository(appDatabaseProvider.get())
 
-    fun davSyncStatsRepository(): DavSyncStatsRepository = DavSyncStatsRepository(applicationContextModule.context, appDatabaseProvider.get() as AppDatabase)
+    fun davSyncStatsRepository(): DavSyncStatsRepository = DavSyncStatsRepository(applicationContextModule.context, appDatabaseProvider.get())
 
     /**
      * Unscoped: every call builds a new HttpClientBuilder. The connection security manager,
@@ -319,7 +319,7 @@ class SingletonCImpl(
         val ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(coroutineDispatchersModule)
         val factory = factoryProvider2.get() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$3`
         val productIds = productIdsProvider.get() as ProductIds
-        val settingsManager = settingsManagerProvider.get() as SettingsManager
+        val settingsManager = settingsManagerProvider.get()
         // Logs through the global logger at LogLevel.ALL. The remaining options are passed as null
         // or false.
         val config = Config(logger, LogLevel.ALL, null, null, null, null, null, null, false, false)
@@ -341,7 +341,7 @@ class SingletonCImpl(
         val context = applicationContextModule.context
         // The settings manager is fetched four times, but DoubleCheck returns the same instance
         // each time. The argument order decides which page goes where.
-        return OseIntroPageFactory(BackupsPage(settingsManagerProvider.get() as SettingsManager, 0.toByte()), TasksIntroPage(context, settingsManagerProvider.get() as SettingsManager), BackupsPage(settingsManagerProvider.get() as SettingsManager, 1.toByte()), BackupsPage(context), TasksIntroPage(settingsManagerProvider.get() as SettingsManager, tasksAppManagerProvider.get() as TasksAppManager))
+        return OseIntroPageFactory(BackupsPage(settingsManagerProvider.get(), 0.toByte()), TasksIntroPage(context, settingsManagerProvider.get()), BackupsPage(settingsManagerProvider.get(), 1.toByte()), BackupsPage(context), TasksIntroPage(settingsManagerProvider.get(), tasksAppManagerProvider.get()))
     }
 
     /**
@@ -350,7 +350,7 @@ class SingletonCImpl(
     fun pushDistributorManager(): PushDistributorManager {
         val context = applicationContextModule.context
         val logger = Logger.getGlobal()
-        val settingsManager = settingsManagerProvider.get() as SettingsManager
+        val settingsManager = settingsManagerProvider.get()
         return PushDistributorManager(context, logger, settingsManager)
     }
 
@@ -360,5 +360,5 @@ class SingletonCImpl(
      */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
 
-    fun syncWidgetViewModel(): SyncWidgetViewModel = SyncWidgetViewModel(accountRepositoryProvider.get() as AccountRepository, applicationContextModule.context, syncWorkerManagerProvider.get() as SyncWorkerManager)
+    fun syncWidgetViewModel(): SyncWidgetViewModel = SyncWidgetViewModel(accountRepositoryProvider.get(), applicationContextModule.context, syncWorkerManagerProvider.get() as SyncWorkerManager)
 }
