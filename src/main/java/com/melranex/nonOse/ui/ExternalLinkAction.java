@@ -34,26 +34,21 @@ public final class ExternalLinkAction implements Function0 {
             case 0:
                 // Every link passes through withStatParams with the handler's runtime simple class
                 // name, so each subclass reports its own name.
-                String it2 = ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("donate"), this.context, this.handler.getClass().getSimpleName()).build().toString();
-                this.uriHandler.openUri(it2);
+                this.uriHandler.openUri(ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("donate"), this.context, this.handler.getClass().getSimpleName()).build().toString());
                 return Unit.INSTANCE;
             case 1:
-                String it3 = ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon(), this.context, this.handler.getClass().getSimpleName()).build().toString();
-                this.uriHandler.openUri(it3);
+                this.uriHandler.openUri(ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon(), this.context, this.handler.getClass().getSimpleName()).build().toString());
                 return Unit.INSTANCE;
             case 2:
-                String it4 = ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("faq"), this.context, this.handler.getClass().getSimpleName()).build().toString();
-                this.uriHandler.openUri(it4);
+                this.uriHandler.openUri(ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("faq"), this.context, this.handler.getClass().getSimpleName()).build().toString());
                 return Unit.INSTANCE;
             case 3:
                 // The two segments are appended in this order, giving a path like
                 // organizations/managed-melranex under the homepage base URL.
-                String it5 = ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("organizations").appendPath("managed-melranex"), this.context, this.handler.getClass().getSimpleName()).build().toString();
-                this.uriHandler.openUri(it5);
+                this.uriHandler.openUri(ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("organizations").appendPath("managed-melranex"), this.context, this.handler.getClass().getSimpleName()).build().toString());
                 return Unit.INSTANCE;
             default:
-                String url = ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("privacy"), this.context, this.handler.getClass().getSimpleName()).build().toString();
-                this.uriHandler.openUri(url);
+                this.uriHandler.openUri(ExternalUris.INSTANCE.withStatParams(ExternalUris.Homepage.INSTANCE.getBaseUrl().buildUpon().appendPath("privacy"), this.context, this.handler.getClass().getSimpleName()).build().toString());
                 return Unit.INSTANCE;
         }
     }
