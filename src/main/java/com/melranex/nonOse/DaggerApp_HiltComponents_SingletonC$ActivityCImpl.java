@@ -2,7 +2,6 @@ package com.melranex.nonOse;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.paging.ConflatedEventBus;
-import androidx.recyclerview.widget.OrientationHelper$1;
 
 import at.sybetra.davdroid.di.CoroutineDispatchersModule_IoDispatcherFactory;
 import at.sybetra.davdroid.di.LoggerModule_GlobalLoggerFactory;
@@ -86,15 +85,15 @@ import at.sybetra.davdroid.ui.webdav.WebdavMountsViewModel_HiltModules_KeyModule
 
 import com.melranex.nonOse.ui.GplayAccountsDrawerHandler;
 import com.melranex.nonOse.ui.about.GplayLicenseInfoProvider;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
 
 import java.util.Optional;
 
-import org.xbill.DNS.Compression$Entry;
 
 /**
  * Activity-level component: it holds its parent components and fills the fields of each supported
@@ -131,7 +130,7 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App
   public final LazyClassKeyMap getViewModelKeys() {
     // 27 is exactly the number of put calls below. Adding or removing a view model entry should
     // keep this number in step.
-    Compression$Entry builder = RegularImmutableMap.builderWithExpectedSize(27);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(27);
     builder.put(AboutViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AboutViewModel_HiltModules.KeyModule.provide());
     builder.put(AccountScreenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountScreenViewModel_HiltModules.KeyModule.provide());
     builder.put(AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountSettingsViewModel_HiltModules.KeyModule.provide());
@@ -162,7 +161,7 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App
     builder.put(WebdavMountsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WebdavMountsViewModel_HiltModules.KeyModule.provide());
     builder.put(WifiPermissionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WifiPermissionsViewModel_HiltModules.KeyModule.provide());
     // Keys must stay unique. Each view model class appears once.
-    RegularImmutableMap map = builder.build();
+    ImmutableMap map = builder.build();
     // Keys stay as name strings inside LazyClassKeyMap, so the listed view model classes are not
     // referenced directly here.
     return new LazyClassKeyMap(map);
@@ -230,7 +229,7 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App
     ColorScheme lightScheme = OseTheme.INSTANCE.getLightScheme();
     // A null scheme fails here, at injection time, instead of surfacing later when the activity
     // first draws with it.
-    OrientationHelper$1.checkNotNullFromProvides(lightScheme);
+    Preconditions.checkNotNullFromProvides(lightScheme);
     IntroActivity_MembersInjector.injectLightColorScheme(introActivity, lightScheme);
   }
 

@@ -3,7 +3,6 @@ package com.melranex.nonOse;
 import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.recyclerview.widget.OrientationHelper$1;
 import androidx.work.impl.StartStopTokensImpl;
 
 import at.sybetra.davdroid.ProductIds_Factory;
@@ -185,6 +184,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -542,7 +542,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends Ap
     @Override
     public final ColorScheme darkColorScheme() {
         ColorScheme darkScheme = OseTheme.INSTANCE.getDarkScheme();
-        OrientationHelper$1.checkNotNullFromProvides(darkScheme);
+        Preconditions.checkNotNullFromProvides(darkScheme);
         return darkScheme;
     }
 
@@ -568,10 +568,10 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends Ap
         IconSyncButtonWidgetReceiver_MembersInjector.injectModel(receiver, new SyncWidgetViewModel((AccountRepository) this.accountRepositoryProvider.get(), this.applicationContextModule.context, (SyncWorkerManager) this.syncWorkerManagerProvider.get()));
         OseTheme theme = OseTheme.INSTANCE;
         ColorScheme lightScheme = theme.getLightScheme();
-        OrientationHelper$1.checkNotNullFromProvides(lightScheme);
+        Preconditions.checkNotNullFromProvides(lightScheme);
         IconSyncButtonWidgetReceiver_MembersInjector.injectLightColorScheme(receiver, lightScheme);
         ColorScheme darkScheme = theme.getDarkScheme();
-        OrientationHelper$1.checkNotNullFromProvides(darkScheme);
+        Preconditions.checkNotNullFromProvides(darkScheme);
         IconSyncButtonWidgetReceiver_MembersInjector.injectDarkColorScheme(receiver, darkScheme);
     }
 
@@ -582,10 +582,10 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends Ap
         LabeledSyncButtonWidgetReceiver_MembersInjector.injectModel(receiver, new SyncWidgetViewModel((AccountRepository) this.accountRepositoryProvider.get(), this.applicationContextModule.context, (SyncWorkerManager) this.syncWorkerManagerProvider.get()));
         OseTheme theme = OseTheme.INSTANCE;
         ColorScheme lightScheme = theme.getLightScheme();
-        OrientationHelper$1.checkNotNullFromProvides(lightScheme);
+        Preconditions.checkNotNullFromProvides(lightScheme);
         LabeledSyncButtonWidgetReceiver_MembersInjector.injectLightColorScheme(receiver, lightScheme);
         ColorScheme darkScheme = theme.getDarkScheme();
-        OrientationHelper$1.checkNotNullFromProvides(darkScheme);
+        Preconditions.checkNotNullFromProvides(darkScheme);
         LabeledSyncButtonWidgetReceiver_MembersInjector.injectDarkColorScheme(receiver, darkScheme);
     }
 
@@ -598,7 +598,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends Ap
     @Override
     public final ColorScheme lightColorScheme() {
         ColorScheme lightScheme = OseTheme.INSTANCE.getLightScheme();
-        OrientationHelper$1.checkNotNullFromProvides(lightScheme);
+        Preconditions.checkNotNullFromProvides(lightScheme);
         return lightScheme;
     }
 

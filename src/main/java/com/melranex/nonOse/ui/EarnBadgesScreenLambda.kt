@@ -9,10 +9,11 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScope
@@ -22,17 +23,20 @@ import androidx.compose.foundation.pager.PagerStateKt
 import androidx.compose.foundation.text.`TextFieldPointerModifier_commonKt$$ExternalSyntheticLambda1`
 import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt
-import androidx.compose.material3.CardKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.internal.`TextFieldImplKt$$ExternalSyntheticLambda1`
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.`Recomposer$$ExternalSyntheticLambda4`
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -48,8 +52,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnitKt
 import androidx.emoji2.text.EmojiProcessor
-import androidx.room.Room
 import at.sybetra.davdroid.db.WebDavMountWithQuota
 import at.sybetra.davdroid.ui.about.AboutActivity
 import at.sybetra.davdroid.ui.about.AboutActivityLambda
@@ -66,9 +70,9 @@ import kotlin.io.CloseableKt
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.internal.InlineList
-import unnamed.AccountScreenOutline
-import unnamed.AccountScreenSuspendLambda
+import at.sybetra.davdroid.ui.account.AccountScreenOutline
+import at.sybetra.davdroid.ui.account.AccountScreenSuspendLambda
+import kotlinx.coroutines.internal.OnUndeliveredElementKt
 
 /**
  * Composable and callback lambdas of several screens, selected by [classId].
@@ -104,7 +108,7 @@ class EarnBadgesScreenLambda(
                 // skipToGroupEnd to keep the slot table in step.
                 if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val horizontal = Alignment.Companion.CenterHorizontally
-                    val measurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, horizontal, composer1, 48)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer1, 48)
                     val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val localMap = composer1.currentCompositionLocalScope()
                     val modifier = AbsoluteAlignment.materializeModifier(composer1, companion)
@@ -122,16 +126,16 @@ class EarnBadgesScreenLambda(
                     Updater.set_impl(composer1, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
                     Updater.reconcile_impl(composer1, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
                     Updater.set_impl(composer1, modifier, ComposeUiNode.Companion.SetModifier)
-                    CardKt.IconButton(
+                    IconButtonKt.IconButton(
                         function, SizeKt.FillWholeMaxSize, false, null, null,
-                        Expect_jvmKt.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             790961047,
                             `URLParserKt$$ExternalSyntheticLambda0`(10, badge), composer1
                         ), composer1, 1572912, 60
                     )
                     // A null yearBought is shown as "?".
                     TextKt.Text_Nvy7gAk(
-                        badge.yearBought ?: "?", null, 0L, Room.getSp(14), null, 0L, null, 0L, 0, false, 1, 0, null,
+                        badge.yearBought ?: "?", null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer1, 24576, 24576, 245742
                     )
                     composer1.end(true)
@@ -234,19 +238,19 @@ class EarnBadgesScreenLambda(
                 // later value.
                 var scopeValue = composer1.rememberedValue()
                 if (scopeValue === empty) {
-                    scopeValue = Updater.createCompositionCoroutineScope(composer1)
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(composer1)
                     composer1.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CoroutineScope
                 var stateValue = composer1.rememberedValue()
                 if (stateValue === empty) {
-                    stateValue = Updater.`mutableStateOf$default`(null)
+                    stateValue = SnapshotStateKt.`mutableStateOf$default`(null)
                     composer1.updateRememberedValue(stateValue)
                 }
                 val state = stateValue as MutableState<Any?>
                 // The State object is remembered once, so a new onPress alone does not rebuild the
                 // handler. The handler reads the latest callback through this state.
-                val updatedOnPress = Updater.rememberUpdatedState(onPress, composer1)
+                val updatedOnPress = SnapshotStateKt.rememberUpdatedState(onPress, composer1)
                 // A new source recreates the dispose lambda, so DisposableEffect disposes the old
                 // registration and runs again for the new source.
                 val sourceChanged = composer1.changed(source)
@@ -255,7 +259,7 @@ class EarnBadgesScreenLambda(
                     disposeValue = `Recomposer$$ExternalSyntheticLambda4`(6, state, source)
                     composer1.updateRememberedValue(disposeValue)
                 }
-                Updater.DisposableEffect(source, disposeValue as Function1<Any?, Any?>, composer1)
+                EffectsKt.DisposableEffect(source, disposeValue as Function1<Any?, Any?>, composer1)
                 val changed = composer1.changedInstance(scope) or composer1.changed(source) or
                         composer1.changed(updatedOnPress)
                 var handlerValue = composer1.rememberedValue()
@@ -281,7 +285,7 @@ class EarnBadgesScreenLambda(
                 composer1.startReplaceGroup(759876635)
                 var derivedValue = composer1.rememberedValue()
                 if (derivedValue === empty) {
-                    derivedValue = Updater.derivedStateOf(calculation)
+                    derivedValue = SnapshotStateKt.derivedStateOf(calculation)
                     composer1.updateRememberedValue(derivedValue)
                 }
                 val state = derivedValue as State<Any?>
@@ -307,7 +311,7 @@ class EarnBadgesScreenLambda(
                 }
                 // Keyed on Unit, so the effect starts once per composition and is not restarted
                 // when effectValue is replaced for a new animatable.
-                Updater.LaunchedEffect(composer1, unit, effectValue as Function2<Any?, Any?, Any?>)
+                EffectsKt.LaunchedEffect(composer1, unit, effectValue as Function2<Any?, Any?, Any?>)
                 val internalState = animatable.internalState
                 val stateChanged = composer1.changed(internalState)
                 var positionValue = composer1.rememberedValue()
@@ -380,8 +384,8 @@ class EarnBadgesScreenLambda(
                 if (composer1.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val vertical = Alignment.Companion.CenterVertically
                     // The row gets 16 dp of horizontal and 8 dp of vertical padding.
-                    val rowModifier = OffsetKt.padding_VpY3zN4(companion, 16.0f, 8.0f)
-                    val rowPolicy = RowKt.rowMeasurePolicy(OffsetKt.Start_2, vertical, composer1, 48)
+                    val rowModifier = PaddingKt.padding_VpY3zN4(companion, 16.0f, 8.0f)
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer1, 48)
                     val hashCode = composer1.compositeKeyHashCode.hashCode()
                     val localMap = composer1.currentCompositionLocalScope()
                     val materializedRow = AbsoluteAlignment.materializeModifier(composer1, rowModifier)
@@ -411,11 +415,11 @@ class EarnBadgesScreenLambda(
                     )
                     // Weight 3 with fill makes the text column take the row's free width between
                     // the icon and the button, with 16 dp of horizontal padding.
-                    val textModifier = OffsetKt.`padding_VpY3zN4$default`(
+                    val textModifier = PaddingKt.`padding_VpY3zN4$default`(
                         LayoutWeightElement(3.0f, true), 16.0f, 0.0f, 2
                     )
                     val columnPolicy = ColumnKt.columnMeasurePolicy(
-                        OffsetKt.Top, Alignment.Companion.Start, composer1, 0
+                        Arrangement.Top, Alignment.Companion.Start, composer1, 0
                     )
                     val columnHashCode = composer1.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer1.currentCompositionLocalScope()
@@ -433,13 +437,13 @@ class EarnBadgesScreenLambda(
                     )
                     Updater.set_impl(composer1, materializedColumn, setModifier)
                     TextKt.Text_Nvy7gAk(
-                        badge.name, null, 0L, Room.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
+                        badge.name, null, 0L, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer1, 1597440, 0, 262062
                     )
                     // Newlines are dropped without adding a space, so "a\nb" shows as "ab".
                     TextKt.Text_Nvy7gAk(
                         badge.description.replace("\n", ""), null,
-                        0L, Room.getSp(12), null, 0L, null, Room.getSp(14), 0, false, 0, 0, null, composer1,
+                        0L, TextUnitKt.getSp(12), null, 0L, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer1,
                         24576, 48, 260078
                     )
                     // Closes the text column. The button below is its sibling inside the row,
@@ -454,9 +458,9 @@ class EarnBadgesScreenLambda(
                         composer1.updateRememberedValue(onClick)
                     }
                     // The button is enabled only while the badge is not purchased.
-                    CardKt.Button(
+                    ButtonKt.Button(
                         onClick as Function0<Unit>, null, !badge.purchased, null, null, null, null, null,
-                        Expect_jvmKt.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                             -929687015,
                             EarnBadgesScreenBadgeLambda(badge, 1), composer1
                         ), composer1,
@@ -493,7 +497,7 @@ class EarnBadgesScreenLambda(
                 // Any classId outside 0 to 11 lands here. p1 and p2 are ignored, and p3 must be a
                 // CoroutineContext.
                 val function = first as Function1<Any?, Any?>
-                InlineList.callUndeliveredElement(function, second, p3 as CoroutineContext)
+                OnUndeliveredElementKt.callUndeliveredElement(function, second, p3 as CoroutineContext)
                 unit
             }
         }

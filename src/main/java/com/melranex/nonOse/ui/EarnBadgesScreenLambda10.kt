@@ -4,23 +4,23 @@ import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition.Start
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.LazyLayoutPagerKt
 import androidx.compose.foundation.pager.PageSize.Fill
+import androidx.compose.foundation.pager.PagerKt
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.BiasAlignment.Vertical
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import io.ktor.util.CharsetKt
 import java.util.List
 import kotlin.Function
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import kotlin.text.CharsKt
 
 // Restart lambda shared by three composables; classId (set by the constructor used) selects the call
 class EarnBadgesScreenLambda10 private constructor(private val classId: Int,
@@ -73,14 +73,14 @@ class EarnBadgesScreenLambda10 private constructor(private val classId: Int,
             if (classId != 1) {
                 // Unlike the other two branches, count1 is passed on unchanged rather than through
                 // updateChangedFlags.
-                CharsKt.HorizontalPager__8jOkeI(Updater.updateChangedFlags(count or 1), count1, (slot9 as AndroidEdgeEffectOverscrollEffect), (slot6 as SnapFlingBehavior), (slot8 as Start), (slot2 as PaddingValues), (slot4 as Fill), (slot0 as PagerState), (p1 as Composer), (slot10 as ComposableLambdaImpl), (slot5 as Vertical), (slot1 as Modifier), (slot7 as NestedScrollConnection), flag)
+                PagerKt.HorizontalPager__8jOkeI(RecomposeScopeImplKt.updateChangedFlags(count or 1), count1, (slot9 as AndroidEdgeEffectOverscrollEffect), (slot6 as SnapFlingBehavior), (slot8 as Start), (slot2 as PaddingValues), (slot4 as Fill), (slot0 as PagerState), (p1 as Composer), (slot10 as ComposableLambdaImpl), (slot5 as Vertical), (slot1 as Modifier), (slot7 as NestedScrollConnection), flag)
             } else {
-                CharsetKt.Pager_eLwUrMk(Updater.updateChangedFlags(count or 1), Updater.updateChangedFlags(count1), (slot5 as AndroidEdgeEffectOverscrollEffect), (slot4 as SnapFlingBehavior), (slot9 as Start), (slot2 as PaddingValues), (slot6 as Fill), (slot1 as PagerState), (p1 as Composer), (slot10 as ComposableLambdaImpl), (slot8 as Vertical), (slot0 as Modifier), (slot7 as NestedScrollConnection), flag)
+                LazyLayoutPagerKt.Pager_eLwUrMk(RecomposeScopeImplKt.updateChangedFlags(count or 1), RecomposeScopeImplKt.updateChangedFlags(count1), (slot5 as AndroidEdgeEffectOverscrollEffect), (slot4 as SnapFlingBehavior), (slot9 as Start), (slot2 as PaddingValues), (slot6 as Fill), (slot1 as PagerState), (p1 as Composer), (slot10 as ComposableLambdaImpl), (slot8 as Vertical), (slot0 as Modifier), (slot7 as NestedScrollConnection), flag)
             }
         } else {
             // Setting the lowest bit of count before updateChangedFlags matches the
             // HorizontalPager and Pager branches.
-            EarnBadges((slot0 as List<Any>), (slot1 as List<Any>), (slot2 as String), flag, (slot4 as SnackbarHostState), (slot5 as Function1<Any, Unit>), (slot6 as Function1<Any, Unit>), (slot7 as Function0<Unit>), (slot8 as Function0<Unit>), (slot9 as Function0<Unit>), (slot10 as Function0<Unit>), (p1 as Composer), Updater.updateChangedFlags(count or 1), Updater.updateChangedFlags(count1))
+            EarnBadges((slot0 as List<Any>), (slot1 as List<Any>), (slot2 as String), flag, (slot4 as SnackbarHostState), (slot5 as Function1<Any, Unit>), (slot6 as Function1<Any, Unit>), (slot7 as Function0<Unit>), (slot8 as Function0<Unit>), (slot9 as Function0<Unit>), (slot10 as Function0<Unit>), (p1 as Composer), RecomposeScopeImplKt.updateChangedFlags(count or 1), RecomposeScopeImplKt.updateChangedFlags(count1))
         }
         return Unit
     }

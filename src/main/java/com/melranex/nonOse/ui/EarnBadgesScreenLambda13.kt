@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
-import androidx.compose.ui.node.HitTestResultKt
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.ViewConfiguration
@@ -74,7 +74,7 @@ class EarnBadgesScreenLambda13(val slot0: Any?,
                         // With no modifier node attached, viewConfiguration, legacyTextFieldState
                         // and the selection manager are all null.
                         request.viewConfiguration = if (modifierNode != null) {
-                            HitTestResultKt.currentValueOf(modifierNode, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
+                            CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
                         } else {
                             null
                         }

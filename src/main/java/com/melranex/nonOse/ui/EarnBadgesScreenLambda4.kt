@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -35,7 +36,7 @@ import io.ktor.http.Url
 
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.AccountScreenLambda20
+import at.sybetra.davdroid.ui.account.AccountScreenLambda20
 
 /**
  * Shared two-argument lambda; [kind] selects which of the merged lambda bodies runs.
@@ -73,7 +74,7 @@ class EarnBadgesScreenLambda4(
                     third as Function0<Unit>,
                     fourth as EarnBadgesViewModel,
                     p1 as Composer,
-                    Updater.updateChangedFlags(9)
+                    RecomposeScopeImplKt.updateChangedFlags(9)
                 )
                 Unit
             }

@@ -4,22 +4,23 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bolt
+import androidx.compose.material.icons.filled.Code
+import androidx.compose.material.icons.filled.DataObject
+import androidx.compose.material.icons.filled.ElectricBolt
+import androidx.compose.material.icons.filled.FlashOn
+import androidx.compose.material.icons.filled.Numbers
 import androidx.compose.runtime.MutableState
-import androidx.glance.ImageKt
-import androidx.tracing.Trace
-import androidx.work.OperationKt
 
 import io.github.vinceglb.confettikit.core.Party
 import io.github.vinceglb.confettikit.core.emitter.EmitterConfig
 import io.github.vinceglb.confettikit.core.models.Size
-import io.ktor.util.TextKt
 
 import kotlin.math.PI
 import kotlin.math.atan2
-import kotlin.text.CharsKt
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlin.uuid.UuidKt
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
@@ -29,12 +30,12 @@ import net.openid.appauth.JsonUtil.Field
 
 internal object Lightning : Field(
     listOf(
-        CharsKt.bolt,
-        UuidKt.electricBolt,
-        ImageKt.flashOn,
-        OperationKt.numbers,
-        TextKt.code,
-        Trace.dataObject
+        Icons.Default.Bolt,
+        Icons.Default.ElectricBolt,
+        Icons.Default.FlashOn,
+        Icons.Default.Numbers,
+        Icons.Default.Code,
+        Icons.Default.DataObject
     )
 ) {
     /**
@@ -90,7 +91,7 @@ internal object Lightning : Field(
                 spread = 30,
                 size = listOf(Size(10), Size(20)),
                 colors = listOf(0xEB9534, 0xEBD034, 0xEBEB34),
-                shapes = listOf(vectorShape(CharsKt.bolt), vectorShape(UuidKt.electricBolt), vectorShape(ImageKt.flashOn)),
+                shapes = listOf(vectorShape(Icons.Default.Bolt), vectorShape(Icons.Default.ElectricBolt), vectorShape(Icons.Default.FlashOn)),
                 emitter = EmitterConfig().apply {
                     emittingTime = 100.toDuration(DurationUnit.MILLISECONDS).inWholeMilliseconds
                     amountPerMs = 0.002f
@@ -99,7 +100,7 @@ internal object Lightning : Field(
             Party(
                 size = listOf(Size(10), Size(20)),
                 colors = listOf(0xFDD835, 0x81C784, 0x64B5F6, 0xE57373),
-                shapes = listOf(vectorShape(OperationKt.numbers), vectorShape(TextKt.code), vectorShape(Trace.dataObject)),
+                shapes = listOf(vectorShape(Icons.Default.Numbers), vectorShape(Icons.Default.Code), vectorShape(Icons.Default.DataObject)),
                 emitter = EmitterConfig().apply {
                     emittingTime = 100.toDuration(DurationUnit.MILLISECONDS).inWholeMilliseconds
                     amountPerMs = 0.002f
