@@ -40,7 +40,7 @@ private class EarnBadgesScreenLambda3(
             }
             3 -> {
                 p1 as List<*>
-                state?.value = p1
+                state.value = p1
             }
             4 -> {
                 p1 as Offset
