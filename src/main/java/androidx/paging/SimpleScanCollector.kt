@@ -43,8 +43,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlowKt
-import kotlinx.coroutines.flow.internal.CombineKt
-import kotlinx.coroutines.internal.InlineList
+import kotlinx.coroutines.flow.internal.ChannelFlowKt
+import kotlinx.coroutines.flow.internal.NullSurrogateKt
+import kotlinx.coroutines.internal.ThreadContextKt
 import kotlinx.coroutines.launch
 
 import okhttp3.Dispatcher
@@ -67,7 +68,7 @@ class SimpleScanCollector private constructor(
      */
     constructor(collector: FlowCollector<*>, context: CoroutineContext) : this(
         12,
-        InlineList.threadContextElements(context),
+        ThreadContextKt.threadContextElements(context),
         `NetworkFetcher$doFetch$2`(22.toByte(), collector, null),
         context
     )
@@ -236,7 +237,7 @@ class SimpleScanCollector private constructor(
                 // The sentinel means no key has been seen yet, so the first value always passes.
                 // After that, a value passes only when its key is not equivalent to the last
                 // emitted key.
-                if (previousKey === CombineKt.NULL || !impl.areEquivalent(previousKey, key)) {
+                if (previousKey === NullSurrogateKt.NULL || !impl.areEquivalent(previousKey, key)) {
                     ref.element = key
                     (thisFlow as FlowCollector<Any?>).emit(value)
                 }
@@ -268,7 +269,7 @@ class SimpleScanCollector private constructor(
             }
 
             else -> {
-                CombineKt.withContextUndispatched(
+                ChannelFlowKt.withContextUndispatched(
                     accumulator as CoroutineContext,
                     value,
                     operation,

@@ -40,8 +40,11 @@ import androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner;
 import androidx.compose.ui.spatial.RectManager;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.emoji2.text.EmojiProcessor;
 import androidx.paging.FlattenedPageEventStorage;
@@ -53,6 +56,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.PassthroughConnectionPool;
 import androidx.room.paging.CommonLimitOffsetImpl;
+import androidx.room.util.DBUtil;
 import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -77,7 +81,6 @@ import at.sybetra.dav4jvm.ktor.DavCalendar$$ExternalSyntheticLambda2;
 
 import coil3.Extras;
 import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
-import coil3.decode.ImageSourceKt;
 
 import ezvcard.util.PartialDate;
 
@@ -89,14 +92,11 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobSupport;
 
 import okhttp3.Dispatcher;
@@ -272,7 +272,7 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                 }
                 case 8:
                     // Cancelling the session's scope ends every coroutine started in it.
-                    AwaitKt.cancel(((AndroidPlatformTextInputSession) this.f$0).coroutineScope, null);
+                    CoroutineScopeKt.cancel(((AndroidPlatformTextInputSession) this.f$0).coroutineScope, null);
                     return Unit.INSTANCE;
                 case 9:
                     return Unit.INSTANCE;
@@ -302,12 +302,12 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                             // Width goes in the high 32 bits and height in the low 32. For
                             // example, 1080 × 2400 packs as (1080 << 32) | 2400.
                             long sizePx = (((long) windowMetrics.getBounds().width()) << 32) | (windowMetrics.getBounds().height() & 4294967295L);
-                            long dpSize = ImageSourceKt.Density(windowContext).toDpSize_k_rfVVM(CharsKt.toSize_ozmzZPI(sizePx));
+                            long dpSize = AndroidDensity_androidKt.Density(windowContext).toDpSize_k_rfVVM(IntSizeKt.toSize_ozmzZPI(sizePx));
                             return new DerivedSize(sizePx, dpSize);
                         }
                         Configuration configuration = context.getResources().getConfiguration();
-                        Density density = ImageSourceKt.Density(context);
-                        long dpSize = RangesKt.DpSize_YgX7TsA(configuration.screenWidthDp, configuration.screenHeightDp);
+                        Density density = AndroidDensity_androidKt.Density(context);
+                        long dpSize = DpKt.DpSize_YgX7TsA(configuration.screenWidthDp, configuration.screenHeightDp);
                         long size = density.toSize_XkaWNTQ(dpSize);
                         // Each half of size holds float bits. They are read back as floats and
                         // truncated toward zero, so 1079.9 px becomes 1079, then packed like the
@@ -315,7 +315,7 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                         long sizePx = (((long) (int) Float.intBitsToFloat((int) (size >> 32))) << 32) | (((int) Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L);
                         return new DerivedSize(sizePx, dpSize);
                     }
-                    long dpSize = ImageSourceKt.Density(view.getContext()).toDpSize_k_rfVVM(CharsKt.toSize_ozmzZPI(0L));
+                    long dpSize = AndroidDensity_androidKt.Density(view.getContext()).toDpSize_k_rfVVM(IntSizeKt.toSize_ozmzZPI(0L));
                     return new DerivedSize(0L, dpSize);
                 }
                 case 11: {
@@ -471,14 +471,14 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                             SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) it.next()).getId());
                         }
                     }
-                    CloseableKt.performBlocking(workDatabase.workSpecDao().__db, false, true, new DavCalendar$$ExternalSyntheticLambda2((byte) 1));
+                    DBUtil.performBlocking(workDatabase.workSpecDao().__db, false, true, new DavCalendar$$ExternalSyntheticLambda2((byte) 1));
                     // Rescheduling runs only after every job is cancelled and the database update
                     // has finished, so no job is scheduled twice.
                     Schedulers.schedule(workManagerImpl.mConfiguration, workDatabase, workManagerImpl.mSchedulers);
                     return Unit.INSTANCE;
                 }
                 case 28:
-                    CloseableKt.performBlocking(((WorkDatabase) this.f$0).workSpecDao().__db, false, true, new Data$$ExternalSyntheticLambda0((byte) 26));
+                    DBUtil.performBlocking(((WorkDatabase) this.f$0).workSpecDao().__db, false, true, new Data$$ExternalSyntheticLambda0((byte) 26));
                     return Unit.INSTANCE;
                 default: {
                     TrustCertificateActivity trustCertificateActivity = (TrustCertificateActivity) this.f$0;

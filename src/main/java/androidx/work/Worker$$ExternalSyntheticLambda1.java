@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.LoadStates;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent;
@@ -14,7 +14,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import at.sybetra.davdroid.ui.AccountsDrawerHandler;
 import at.sybetra.davdroid.ui.about.AboutActivity;
 
-import io.ktor.http.HeadersKt;
 
 import java.lang.reflect.Method;
 import java.security.KeyStore;
@@ -60,7 +59,7 @@ public final class Worker$$ExternalSyntheticLambda1 implements Function0 {
                     // An empty refresh insert: one page with no items, no placeholders before or
                     // after, and idle load states.
                     TransformablePage transformablePage = new TransformablePage(EmptyList.INSTANCE, 0);
-                    return new PageEvent.Insert(LoadType.REFRESH, HeadersKt.listOf(transformablePage), 0, 0, LoadStates.IDLE, null);
+                    return new PageEvent.Insert(LoadType.REFRESH, CollectionsKt.listOf(transformablePage), 0, 0, LoadStates.IDLE, null);
                 }
                 case 2:
                 case 3:
@@ -122,7 +121,7 @@ public final class Worker$$ExternalSyntheticLambda1 implements Function0 {
                 case 10:
                     return new AccountsDrawerHandler.CloseDrawerHandler();
                 case 11:
-                    return Updater.mutableStateOf$default(Boolean.FALSE);
+                    return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
                 case 12:
                 case 13:
                 case 14:

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
-import kotlin.time.InstantKt;
 
 import net.fortuna.ical4j.model.component.CalendarComponent;
 import net.fortuna.ical4j.model.component.VToDo;
@@ -96,7 +95,7 @@ public final class ConnectionElementKey implements PlatformResolveInterceptor, C
         if (seconds > 31556889864403199L) {
             return Instant.MAX;
         }
-        return InstantKt.fromEpochSeconds(nanos, seconds);
+        return Instant.Companion.fromEpochSeconds(seconds, nanos);
     }
 
     @Override

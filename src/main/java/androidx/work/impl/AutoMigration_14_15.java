@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
@@ -13,7 +14,6 @@ import kotlin.text.StringsKt__IndentKt;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
-import org.slf4j.MDC;
 
 /**
  * classId 0 migrates WorkSpec rows; the time zone step of other values is in the app's AutoMigration16.
@@ -61,7 +61,7 @@ public final class AutoMigration_14_15 implements AutoMigrationSpec {
                         }
                         FrameworkSQLiteStatement statement = db.compileStatement(builder.toString());
                         // Arguments bind to the placeholders in the same order as the columns.
-                        MDC.bind(statement, bindArgs);
+                        SimpleSQLiteQuery.bind(statement, bindArgs);
                         statement.delegate.executeUpdateDelete();
                     } else {
                         _UtilJvmKt$$ExternalSyntheticLambda0.m$1("Empty values");

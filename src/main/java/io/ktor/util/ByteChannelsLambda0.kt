@@ -9,11 +9,9 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.`AndroidPopup_androidKt$Popup$2$1$invoke$$inlined$onDispose$1`
 import androidx.paging.ConflatedEventBus
-import androidx.room.Room
-import androidx.room.util.DBUtil
+import androidx.room.util.SQLiteConnectionUtil
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Data
-import androidx.work.OperationKt
 import androidx.work.WorkInfo
 import androidx.work.impl.`Processor$$ExternalSyntheticLambda2`
 import androidx.work.impl.model.SystemIdInfo
@@ -24,6 +22,7 @@ import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.model.WorkProgressDao_Impl
 import androidx.work.impl.model.WorkTag
 import androidx.work.impl.model.WorkTagDao_Impl
+import androidx.work.impl.model.WorkTypeConverters
 import at.sybetra.dav4jvm.XmlReader
 import at.sybetra.dav4jvm.ktor.DavCalendar
 import at.sybetra.dav4jvm.property.webdav.SupportedReportSet
@@ -43,6 +42,7 @@ import com.google.accompanist.permissions.MutablePermissionState
 import com.google.android.play.core.review.ReviewInfo
 import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
+import io.ktor.client.plugins.cookies.CookiesStorageKt
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Cookie
 import io.ktor.http.HeadersBuilder
@@ -128,13 +128,13 @@ public class ByteChannelsLambda0(
                 // throws.
                 val statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?")
                 return try {
-                    // The enum is stored as the integer returned by Room.stateToInt, not by name.
-                    statement.bindLong(1, Room.stateToInt(state).toLong())
+                    // The enum is stored as the integer returned by WorkTypeConverters.stateToInt, not by name.
+                    statement.bindLong(1, WorkTypeConverters.stateToInt(state).toLong())
                     statement.bindText(2, id)
                     statement.step()
                     // The value returned is the changed-row count from this connection, read after
                     // step and before the statement is closed.
-                    OperationKt.getTotalChangedRows(connection)
+                    SQLiteConnectionUtil.getTotalChangedRows(connection)
                 } finally {
                     statement.close()
                 }
@@ -146,8 +146,8 @@ public class ByteChannelsLambda0(
                 val connection = p1 as SQLiteConnection
                 val statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?")
                 try {
-                    // The Data is stored as a blob serialized by DBUtil.toByteArrayInternalV1.
-                    statement.bindBlob(1, DBUtil.toByteArrayInternalV1(output))
+                    // The Data is stored as a blob serialized by Data.toByteArrayInternalV1.
+                    statement.bindBlob(1, Data.toByteArrayInternalV1(output))
                     statement.bindText(2, id)
                     statement.step()
                 } finally {
@@ -374,9 +374,9 @@ public class ByteChannelsLambda0(
                 val cookie = first as Cookie
                 val requestUrl = second as Url
                 val old = p1 as AcceptAllCookiesStorage.CookieWithTimestamp
-                // The && short-circuits, so DBUtil.matches only runs when the cookie names are
+                // The && short-circuits, so CookiesStorageKt.matches only runs when the cookie names are
                 // equal.
-                return (old.cookie.name == cookie.name) && DBUtil.matches(old.cookie, requestUrl)
+                return (old.cookie.name == cookie.name) && CookiesStorageKt.matches(old.cookie, requestUrl)
             }
 
             28 -> {

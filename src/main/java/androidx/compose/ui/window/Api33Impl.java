@@ -14,8 +14,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
@@ -118,6 +118,6 @@ public abstract class Api33Impl {
 
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder $this$setEditorBoundsInfo, Rect rect) {
         // The same rect serves as both the editor bounds and the handwriting bounds.
-        $this$setEditorBoundsInfo.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(ColorKt.toAndroidRectF(rect)).setHandwritingBounds(ColorKt.toAndroidRectF(rect)).build());
+        $this$setEditorBoundsInfo.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rect)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rect)).build());
     }
 }
