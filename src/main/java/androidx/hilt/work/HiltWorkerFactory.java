@@ -47,7 +47,6 @@ import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import okio.Path$Companion;
 
 /**
  * Creates WorkManager workers by class name from the dependency graph, so workers get their
@@ -130,7 +129,6 @@ public final class HiltWorkerFactory extends CloseableKt {
                 return periodicSyncWorker;
             }
             case 3: {
-                Path$Companion loggerModule = switchingProvider.this$0.singletonCImpl.loggerModule;
                 Logger global = Logger.getGlobal();
                 // Same null check before the logger reaches the constructor.
                 global.getClass();
