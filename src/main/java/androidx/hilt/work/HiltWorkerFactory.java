@@ -3,6 +3,7 @@ package androidx.hilt.work;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import at.sybetra.davdroid.accounts.AndroidAccountManager;
@@ -35,31 +36,28 @@ import com.melranex.ose.DaggerApp_HiltComponents_SingletonC$SingletonCImpl$Switc
 import com.melranex.ose.DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$21;
 import com.melranex.ose.DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$23;
 import com.melranex.ose.DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$8;
-import com.google.common.collect.RegularImmutableMap;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.logging.Logger;
 
-import kotlin.io.CloseableKt;
-
 import kotlinx.coroutines.CoroutineDispatcher;
-
 
 /**
  * Creates WorkManager workers by class name from the dependency graph, so workers get their
  * dependencies handed in rather than only a Context and WorkerParameters.
  */
-public final class HiltWorkerFactory extends CloseableKt {
+public final class HiltWorkerFactory extends WorkerFactory {
     /**
      * Keyed by the worker class name that createWorker receives. Each value is a Provider whose
      * result selects the worker to build.
      */
-    public final RegularImmutableMap mWorkerFactories;
+    public final Map mWorkerFactories;
 
-    @Override // kotlin.io.CloseableKt
+    @Override // androidx.work.WorkerFactory
     public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         // A name with no entry yields null, meaning this factory does not create that worker.
         Provider provider = (Provider) this.mWorkerFactories.get(workerClassName);
@@ -141,7 +139,7 @@ public final class HiltWorkerFactory extends CloseableKt {
         }
     }
 
-    public HiltWorkerFactory(RegularImmutableMap workerFactories) {
+    public HiltWorkerFactory(Map workerFactories) {
         super(0);
         this.mWorkerFactories = workerFactories;
     }
