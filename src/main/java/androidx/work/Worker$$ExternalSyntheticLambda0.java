@@ -459,10 +459,10 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                     Context context = workManagerImpl.mContext;
                     // On 34 and up, WorkManager's own scheduler is cleared as well as the default
                     // one.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     List pendingJobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                     // A null or empty pending list means there are no jobs to cancel.
                     if (pendingJobs != null && !pendingJobs.isEmpty()) {

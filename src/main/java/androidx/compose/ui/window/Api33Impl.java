@@ -41,7 +41,7 @@ public abstract class Api33Impl {
         riddle.setPackage(context.getPackageName());
         // The ResolveInfoFlags overload exists only from API 33; older devices take the int
         // overload.
-        List<ResolveInfo> receivers = Build.VERSION.SDK_INT >= 33
+        List<ResolveInfo> receivers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? context.getPackageManager().queryBroadcastReceivers(riddle, PackageManager.ResolveInfoFlags.of(192L))
                 : context.getPackageManager().queryBroadcastReceivers(riddle, 64);
         // Throws NullPointerException if the query returned null, rather than passing null on.
@@ -101,7 +101,7 @@ public abstract class Api33Impl {
         intent.setAction("org.symevik.android.connector.NEW_ENDPOINT");
         String tmpEndpoint = null;
         if (embedded) {
-            SharedPreferences pref = context.getSharedPreferences("UP-embedded_fcm", 0);
+            SharedPreferences pref = context.getSharedPreferences("UP-embedded_fcm", Context.MODE_PRIVATE);
             String endpoint = pref.getString("UP-embedded_fcm:endpoint", null);
             if (endpoint != null) {
                 // The stored value is a format pattern; a pattern without %s ignores the instance.
