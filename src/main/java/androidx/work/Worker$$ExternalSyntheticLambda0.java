@@ -350,7 +350,7 @@ public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
                     }
                 }
                 case 13: {
-                    Object systemService = ((View) ((EmojiProcessor) this.f$0).mSpanFactory).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((EmojiProcessor) this.f$0).mSpanFactory).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Fails with a NullPointerException if the service is unavailable, rather than
                     // returning null.
                     systemService.getClass();
