@@ -328,7 +328,7 @@ class SingletonCImpl(
 
     fun optionalOfContactDirtyVerifier(): Optional<Any> {
         // the contact dirty verifier is only provided below Android 8
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // This provider is not wrapped, so each call may create a new verifier.
             return Optional.of(android7DirtyVerifierProvider.get())
         } else {
