@@ -68,15 +68,15 @@ public final class HiltWorkerFactory extends WorkerFactory {
         // sync, 3 is push registration, and any other value builds RefreshCollectionsWorker. A new
         // id needs its own case, or it falls into the default.
         DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$12 switchingProvider = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$12) provider.get();
-        switch (switchingProvider.$r8$classId) {
+        switch (switchingProvider.classId) {
             case 0: {
-                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.this$0.singletonCImpl;
+                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.switchingProvider.singletonCImpl;
                 // Dependencies come from the singleton component's providers on every call, so
                 // each worker gets what those providers return at creation time.
                 return new AccountsCleanupWorker(context, workerParameters, (AccountRepository) singletonCImpl.accountRepositoryProvider.get(), (AddressBookAccountManager) singletonCImpl.addressBookAccountManagerProvider.get(), (AndroidAccountManager) singletonCImpl.androidAccountManagerProvider.get(), (AppDatabase) singletonCImpl.appDatabaseProvider.get(), Objects.requireNonNull(Logger.getGlobal()));
             }
             case 1: {
-                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.this$0.singletonCImpl;
+                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.switchingProvider.singletonCImpl;
                 // These workers take only context and parameters in the constructor. Everything
                 // else is assigned as fields afterwards, and the worker is returned only after all
                 // of them are set. Cases 1 and 2 assign the same fields and must be kept in step.
@@ -105,7 +105,7 @@ public final class HiltWorkerFactory extends WorkerFactory {
                 return oneTimeSyncWorker;
             }
             case 2: {
-                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.this$0.singletonCImpl;
+                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.switchingProvider.singletonCImpl;
                 PeriodicSyncWorker periodicSyncWorker = new PeriodicSyncWorker(context, workerParameters);
                 periodicSyncWorker.accountRepository = (AccountRepository) singletonCImpl.accountRepositoryProvider.get();
                 periodicSyncWorker.accountSettingsFactory = singletonCImpl.accountSettingsFactory();
@@ -130,10 +130,10 @@ public final class HiltWorkerFactory extends WorkerFactory {
                 Logger global = Logger.getGlobal();
                 // Same null check before the logger reaches the constructor.
                 global.getClass();
-                return new PushRegistrationWorker(context, workerParameters, global, (PushRegistrationManager) switchingProvider.this$0.singletonCImpl.pushRegistrationManagerProvider.get());
+                return new PushRegistrationWorker(context, workerParameters, global, (PushRegistrationManager) switchingProvider.switchingProvider.singletonCImpl.pushRegistrationManagerProvider.get());
             }
             default: {
-                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.this$0.singletonCImpl;
+                DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = switchingProvider.switchingProvider.singletonCImpl;
                 return new RefreshCollectionsWorker(context, workerParameters, (AccountRepository) singletonCImpl.accountRepositoryProvider.get(), (CollectionsWithoutHomeSetRefresher$Factory) singletonCImpl.factoryProvider23.get(), (HomeSetRefresher$Factory) singletonCImpl.factoryProvider24.get(), singletonCImpl.httpClientBuilder(), Logger.getGlobal(), (NotificationRegistry) singletonCImpl.notificationRegistryProvider.get(), (PrincipalsRefresher$Factory) singletonCImpl.factoryProvider25.get(), (PushRegistrationManager) singletonCImpl.pushRegistrationManagerProvider.get(), (ServiceRefresher$Factory) singletonCImpl.factoryProvider26.get(), singletonCImpl.davServiceRepository(), (SyncNotificationManager$Factory) singletonCImpl.factoryProvider13.get());
             }
         }

@@ -1,6 +1,5 @@
 package at.sybetra.davdroid.db
 
-import android.content.Context
 
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
@@ -45,6 +44,7 @@ import at.sybetra.davdroid.ui.account.CollectionScreenViewModel
 
 import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$6`
 
+import com.melranex.ose.context
 import dagger.internal.DoubleCheck
 
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
@@ -1577,13 +1577,13 @@ class ServiceDaoLambda(val id: Long, val classId: Byte) : Function1<Any?, Any?> 
                 // Here id becomes the fifth constructor argument of the view model. p1 must be the
                 // SwitchingProvider object, or the cast throws.
                 val factory = p1 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$6`
-                val provider = factory.`this$0`
+                val provider = factory.provider
                 val singletonCImpl = provider.singletonCImpl
                 // Arguments are positional and must match the CollectionScreenViewModel
                 // constructor. Entries wrapped in DoubleCheck.lazy are not built here: each is
                 // created on its first get and then reused.
                 CollectionScreenViewModel(
-                    singletonCImpl.applicationContextModule.`this$0` as Context,
+                    singletonCImpl.applicationContextModule.context,
                     singletonCImpl.accountRepositoryProvider.get() as AccountRepository,
                     singletonCImpl.accountSettingsFactory(),
                     singletonCImpl.applicationScopeProvider.get() as CoroutineScope,

@@ -1,6 +1,5 @@
 package at.sybetra.davdroid.ui.account
 
-import android.content.Context
 import androidx.work.impl.WorkLauncherImpl
 import at.sybetra.davdroid.accounts.AccountId
 import at.sybetra.davdroid.db.AppDatabase
@@ -17,6 +16,7 @@ import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$Swit
 import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$3`
 import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$7`
 import com.melranex.ose.`DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$8`
+import com.melranex.ose.context
 import dagger.internal.DoubleCheck
 import ezvcard.util.PartialDate
 import java.util.logging.Logger
@@ -45,12 +45,12 @@ class AccountScreenViewModelFactory(
             // manager and the collection repository from each one separately and passes them to
             // different parameters, so keep each lookup on the component it uses now.
             0 -> {
-                val provider = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$1`).`this$0`
+                val provider = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$1`).provider
                 val singletonCImpl = provider.singletonCImpl
                 val accountRepository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
                 val viewModelCImpl = provider.viewModelCImpl
                 val viewModelSingletonCImpl = viewModelCImpl.singletonCImpl
-                val appContext = viewModelSingletonCImpl.applicationContextModule.`this$0` as Context
+                val appContext = viewModelSingletonCImpl.applicationContextModule.context
                 val syncPending = viewModelCImpl.syncPendingProvider()
                 val pendingSyncWorkerManager = viewModelSingletonCImpl.syncWorkerManagerProvider.get() as SyncWorkerManager
                 // bundles the context, the pending sync state and the worker manager
@@ -63,7 +63,7 @@ class AccountScreenViewModelFactory(
                 val accountSettingsFactory = singletonCImpl.accountSettingsFactory()
                 val applicationScope = singletonCImpl.applicationScopeProvider.get() as CoroutineScope
                 val collectionRepository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
-                val context = singletonCImpl.applicationContextModule.`this$0` as Context
+                val context = singletonCImpl.applicationContextModule.context
                 // DoubleCheck.lazy waits to resolve the use case until the view model first asks
                 // for it, then returns that same instance on every later call.
                 val collectionSelectedUseCase = DoubleCheck.lazy(singletonCImpl.collectionSelectedUseCaseProvider)
@@ -104,13 +104,13 @@ class AccountScreenViewModelFactory(
             }
 
             1 -> {
-                val provider = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$2`).`this$0`
+                val provider = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$2`).provider
                 val singletonCImpl = provider.singletonCImpl
                 val accountRepository = singletonCImpl.accountRepositoryProvider.get() as AccountRepository
                 val accountSettingsFactory = singletonCImpl.accountSettingsFactory()
                 val applicationScope = singletonCImpl.applicationScopeProvider.get() as CoroutineScope
                 val authorizationService = singletonCImpl.authorizationServiceProvider.get() as AuthorizationService
-                val context = singletonCImpl.applicationContextModule.`this$0` as Context
+                val context = singletonCImpl.applicationContextModule.context
                 val database = singletonCImpl.appDatabaseProvider.get() as AppDatabase
                 val ioDispatcher = CoroutineDispatchersModule_IoDispatcherFactory.ioDispatcher(singletonCImpl.coroutineDispatchersModule)
                 val logger = Logger.getGlobal()
@@ -141,7 +141,7 @@ class AccountScreenViewModelFactory(
             // Creating an address book and creating a calendar take the same three dependencies.
             // Only the view model type differs.
             2 -> {
-                val singletonCImpl = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$7`).`this$0`.singletonCImpl
+                val singletonCImpl = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$7`).provider.singletonCImpl
                 val applicationScope = singletonCImpl.applicationScopeProvider.get() as CoroutineScope
                 val collectionRepository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
                 val homeSetRepository = singletonCImpl.davHomeSetRepository()
@@ -151,7 +151,7 @@ class AccountScreenViewModelFactory(
             else -> {
                 // Since Byte.toInt keeps the sign, every classId other than 0, 1 and 2 lands here,
                 // including negative ones.
-                val singletonCImpl = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$8`).`this$0`.singletonCImpl
+                val singletonCImpl = (p0 as `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider$8`).provider.singletonCImpl
                 val applicationScope = singletonCImpl.applicationScopeProvider.get() as CoroutineScope
                 val collectionRepository = singletonCImpl.davCollectionRepositoryProvider.get() as DavCollectionRepository
                 val homeSetRepository = singletonCImpl.davHomeSetRepository()
