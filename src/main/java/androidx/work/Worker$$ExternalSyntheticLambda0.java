@@ -109,18 +109,18 @@ import org.xbill.DNS.Compression;
  * f$0 must be the type that case casts it to, or invoke throws ClassCastException.
  */
 public final class Worker$$ExternalSyntheticLambda0 implements Function0 {
-    public final byte $r8$classId;
+    public final byte classId;
     public final Object f$0;
 
-    public Worker$$ExternalSyntheticLambda0(Object obj, byte b) {
-        this.$r8$classId = b;
+    public Worker$$ExternalSyntheticLambda0(Object obj, byte classId) {
+        this.classId = classId;
         this.f$0 = obj;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
-            switch (this.$r8$classId) {
+            switch (this.classId) {
                 case 0:
                     return ((Worker) this.f$0).doWork();
                 case 1:

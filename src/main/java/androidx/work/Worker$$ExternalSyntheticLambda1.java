@@ -34,23 +34,23 @@ import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
  * Keeps only the case id; every case builds or returns its value without outside state.
  */
 public final class Worker$$ExternalSyntheticLambda1 implements Function0 {
-    public final byte $r8$classId;
+    public final byte classId;
 
-    public Worker$$ExternalSyntheticLambda1(byte b) {
-        this.$r8$classId = b;
+    public Worker$$ExternalSyntheticLambda1(byte classId) {
+        this.classId = classId;
     }
 
     /**
      * The object argument is not stored; only the id takes effect.
      */
-    public Worker$$ExternalSyntheticLambda1(Object obj, byte b) {
-        this.$r8$classId = b;
+    public Worker$$ExternalSyntheticLambda1(Object obj, byte classId) {
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
-            switch (this.$r8$classId) {
+            switch (this.classId) {
                 case 0:
                     // Reached when an expedited request runs on a Worker that does not override
                     // getForegroundInfo().
